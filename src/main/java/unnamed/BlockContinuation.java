@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class BlockContinuation extends CoroutineBase {
+    // 0 = not started, 1 = block invoked, 2 = completed
+    public int label;
+    public final Subscription function;
+    public final CoroutineHandle scope;
+
+    public BlockContinuation(CoroutineHandle context, CoroutineHandle scope, Subscription function) {
+        super(context);
+        this.function = function;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                this.label = 2;
+                ResultChecks.throwIfFailure(obj);
+                return obj;
+            }
+            // Label 2 means a resume after completion, which fails.
+            Errors.fail("This coroutine had already completed");
+            return null;
+        }
+        // Set before invoking the block, so a resume after the block suspends takes the label 1
+        // branch.
+        this.label = 1;
+        ResultChecks.throwIfFailure(obj);
+        Subscription function = this.function;
+        CoroutineHandle coroutineContext = this.scope;
+        TypeChecks.checkFunctionArity(2, function);
+        return function.invoke(coroutineContext, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation extends mx {
+    public q50 savedReceiver;
+    public int label;
+    public final q50 collector;
+    public Object result;
+
+    public CollectContinuation(q50 flow, lx ctx) {
+        super(ctx);
+        this.collector = flow;
+    }
+
+	@Override
+	public final Object r(Object result) {
+        this.result = result;
+        // The sign bit is set on label before collector.m is called again with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.m(null, this);
+    }
+}

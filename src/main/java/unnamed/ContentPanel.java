@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentPanel implements li0 {
+    public final z81 state;
+    public final int finalTag;
+    public final String route;
+
+    /**
+     * tab picks the branch in f, and tag becomes the route.
+     */
+    public ContentPanel(String tag, z81 state, int tab) {
+        this.finalTag = tab;
+        this.state = state;
+        this.route = tag;
+    }
+
+    // 0: one navigation item per tab; otherwise an action button, left out on the "support" route
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        int intValue2;
+        switch (this.finalTag) {
+            case 0:
+                xu1 scope = (xu1) obj;
+                dj0 composer = (dj0) obj2;
+                intValue = ((Integer) obj3).intValue();
+                // When bits 1 and 2 are both clear, bit 4 or bit 2 is set depending on
+                // composer.f(scope).
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(scope) ? 4 : 2;
+                }
+                // The body runs only when composer.N allows it. Otherwise composer.Q() skips it.
+                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+
+                    for (NavTab tab : (List<NavTab>) NavTabs.items) {
+                        // An exact string match marks the tab as selected.
+                        boolean selected = tab.route.equals(this.route);
+                        boolean selected2 = composer.h(this.state) | composer.f(tab);
+                        Object onClick = composer.K();
+                        // A handler is built only when state or tab reports a change, or when
+                        // nothing is remembered yet (fu.a). Otherwise the remembered one is
+                        // reused.
+                        if (selected2 || onClick == fu.a) {
+                            Object item = new ClickHandler(4, this.state, tab);
+                            onClick = item;
+                            composer.f0(item);
+                        }
+
+                        // (intValue & 14) passes the scope bits through, combined with fixed
+                        // flags.
+                        w91.b(scope, selected, (vh0) onClick, vi.S(797775368, new TabIcon(selected, tab, 0), composer), null, false, vi.S(-1524184437, new TabLabel(3, tab), composer), false, null, composer, (intValue & 14) | 0x180c00);
+                    }
+                } else composer.Q();
+                return jl2.a;
+            default:
+                dj0 otherComposer = (dj0) obj2;
+                intValue2 = ((Integer) obj3).intValue();
+                if (otherComposer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    boolean support = this.route.equals("support");
+
+                    if (!support) {
+                        // Each path opens a group with its own key, and p(false) below closes it
+                        // in both cases.
+                        otherComposer.V(1108852505);
+                        boolean h = otherComposer.h(this.state);
+                        Object remembered = otherComposer.K();
+                        if (h || remembered == fu.a) {
+                            Object created = new RouteAction(this.state, 1);
+                            remembered = created;
+                            otherComposer.f0(created);
+                        }
+                        vh0 action = (vh0) remembered;
+                        pd1.k(1572864, ComposableLambdas.actionButtonContent, action, otherComposer, null, null, null, false);
+
+                    } else otherComposer.V(1101966692);
+                    otherComposer.p(false);
+                } else otherComposer.Q();
+                return jl2.a;
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FinishComposingCommand implements y80 {
+    @Override
+    public final void a(z80 buffer) {
+        // Both fields become -1, so applying the command twice has the same effect as applying it
+        // once.
+        buffer.d = -1;
+        buffer.e = -1;
+    }
+
+	@Override
+	public final boolean equals(Object obj) {
+		// All instances are equal, which matches a hashCode that depends only on the class.
+		return obj instanceof FinishComposingCommand;
+	}
+
+	@Override
+	public final int hashCode() {
+		return jr1.a(FinishComposingCommand.class).hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "FinishComposingTextCommand()";
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reads and writes go straight to the delegate, so both objects share one value; this class only
+ * adds the owning scope.
+ */
+public final class ForwardingMutableState implements ValueHolder, ContextHolder {
+    public final ValueHolder delegate;
+    public final ScopeContext owner;
+
+    public ForwardingMutableState(ValueHolder delegate, ScopeContext owner) {
+        this.delegate = delegate;
+        this.owner = owner;
+    }
+
+    @Override  // unnamed.ContextHolder
+    public final ScopeContext getOwner() {
+        return this.owner;
+    }
+
+    @Override  // unnamed.ValueHolder
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override  // unnamed.ValueHolder
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
+    }
+}

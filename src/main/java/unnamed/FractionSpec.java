@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FractionSpec implements d51 {
+    public static final FractionSpec zeroOrOne;
+    public final int variant;
+
+    @Override
+    public final float D() {
+        // Variant 0 gives 0; every other variant gives 1. The shared instance uses variant 0.
+        return this.variant == 0 ? 0.0F : 1.0F;
+    }
+
+    @Override
+    public final ky n(ky context) {
+        return hk2.M(this, context);
+    }
+
+    @Override
+    public final ky C(jy key) {
+        return hk2.H(this, key);
+    }
+
+    @Override
+    public final Object x(ki0 operation, Object initial) {
+        // The fold applies the operation once, with this as the only element.
+        return operation.g(initial, this);
+    }
+
+    @Override
+    public final iy r(jy key) {
+        return hk2.z(this, key);
+    }
+
+    static {
+        FractionSpec fractionSpec = new FractionSpec(0);
+        zeroOrOne = fractionSpec;
+    }
+
+    public FractionSpec(int variant) {
+        this.variant = variant;
+    }
+}

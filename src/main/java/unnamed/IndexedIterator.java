@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * kind 0 reads through ue.e, kind 1 through ue.h, and any other kind indexes the array f of ve.
+ */
+public final class IndexedIterator implements Iterator, ut0 {
+    public int index;
+    public boolean canRemove;
+    public int size;
+    public int kind;
+    public Object source;
+
+    public IndexedIterator(ue collection, int kind) {
+        this.kind = kind;
+        switch (kind) {
+        case 1:
+            this.source = collection;
+            this.size = collection.g;
+            return;
+        default:
+            this.source = collection;
+            this.size = collection.g;
+            return;
+        }
+    }
+
+	@Override
+	public final boolean hasNext() {
+        // size is read once at construction and changes only through remove, so changes made to
+        // the source elsewhere are not seen.
+        return this.index < this.size;
+    }
+
+    @Override
+    public final Object next() {
+        Object obj;
+        if (hasNext()) {
+            int i = this.index;
+            switch (this.kind) {
+                case 0:
+                    obj = ((ue) this.source).e(i);
+                    break;
+                case 1:
+                    obj = ((ue) this.source).h(i);
+                    break;
+                default:
+                    obj = ((ve) this.source).f[i];
+                    break;
+            }
+            this.index++;
+            // Allows exactly one remove for each next.
+            this.canRemove = true;
+            return obj;
+        }
+        c.r();
+        return null;
+    }
+
+    @Override
+    public final void remove() {
+        if (this.canRemove) {
+            // Removes the element last returned, at index minus one. The next call then reads that
+            // same slot.
+            this.index--;
+            switch (this.kind) {
+                case 0:
+                     ((ue) this.source).f(this.index);
+                    break;
+                case 1:
+                     ((ue) this.source).f(this.index);
+                    break;
+                default:
+                    ((ve) this.source).a(this.index);
+                    break;
+               
+            }
+            this.size--;
+            this.canRemove = false;
+            return;
+        }
+        c.t("Call next() before removing an element.");
+    }
+
+    /**
+     * Sets only size. source stays null and kind stays 0.
+     */
+    public IndexedIterator(int size) {
+        this.size = size;
+    }
+
+    public IndexedIterator(ve collection) 
+    {
+        // Any kind other than 0 or 1 selects the ve array path.
+        this.kind = 2;
+        this.source = collection;
+        this.size = collection.g;
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared two-argument function returning the larger int. Both arguments must be Numbers and are
+ * cut to int by intValue.
+ */
+public final class MaxFunction extends vi0 implements ki0 {
+    public static final MaxFunction INSTANCE;
+
+    static {
+        MaxFunction maxFunction = new MaxFunction(2, n31.class, "max", "max(II)I", 1);
+        INSTANCE = maxFunction;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        return Math.max(((Number) first).intValue(), ((Number) second).intValue());
+    }
+
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

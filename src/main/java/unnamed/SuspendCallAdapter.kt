@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine block that runs the task once.
+internal fun runTaskBlock(task: SuspendTask): suspend CoroutineScope.() -> Unit = {
+    task.run()
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Downloads url into file and reports progress to onProgress as a fraction from 0 to 1.
+ */
+public final class UpdateDownloader extends db2 implements ki0 {
+    public final AuthClient client;
+    public final String url;
+    public final File file;
+    public final long expectedSize;
+    public final gi0 onProgress;
+
+    public UpdateDownloader(AuthClient api, String url, File file, long expectedSize, gi0 valueEmitter, lx continuation) {
+        super(2, continuation);
+        this.client = api;
+        this.url = url;
+        this.file = file;
+        this.expectedSize = expectedSize;
+        this.onProgress = valueEmitter;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        FileOutputStream fileOutputStream;
+        oo0 asResponseBodyOrNull;
+        gi0 valueEmitter;
+        File file = this.file;
+        oe0.Q(obj);
+        try {
+            AuthClient api = this.client;
+            uc1 httpClient = api.httpClient;
+            og request = api.newRequest(this.url, false);
+            request.o("Accept", "*/*");
+            request.q("GET", null);
+            gt1 response = new vp1(httpClient, request.h()).d();
+            long fileSize = this.expectedSize;
+            valueEmitter = this.onProgress;
+            try {
+                asResponseBodyOrNull = response.k;
+                // A status outside 200..299 or a missing body fails here, before the file is
+                // opened, so the file is left untouched.
+                if (response.h < 200 || response.h >= 300 || asResponseBodyOrNull == null) {
+                    throw new UserMessageException("The update could not be downloaded. Please try again.");
+                }
+                // A reported length takes precedence over the expected size
+                Long totalBytes = Long.valueOf(asResponseBodyOrNull.b());
+                // A length of zero or less keeps the expected size.
+                if (totalBytes.longValue() > 0) {
+                    fileSize = totalBytes.longValue();
+                }
+
+                InputStream input = asResponseBodyOrNull.j().Q();
+                try {
+                    fileOutputStream = new FileOutputStream(file);
+                    try {
+                        final byte[] buffer = new byte[65536];
+                        long offset = 0;
+                        int read = 0;
+                        while ((read = input.read(buffer)) >= 0) {
+                            fileOutputStream.write(buffer, 0, read);
+                            offset += (long) read;
+                            // Progress is sent only when some size is positive. For example, 32768
+                            // bytes read of 65536 sends 0.5.
+                            if (fileSize > 0) {
+                                float f1 = ((float) offset) / ((float) fileSize);
+                                // Capped at 1 because the body can be longer than the size used.
+                                if (f1 > 1.0f) {
+                                    f1 = 1.0f;
+                                }
+                                valueEmitter.h(Float.valueOf(f1));
+                            }
+                        }
+                    } catch (Throwable th) {
+                        ns0.x(fileOutputStream, th);
+                        throw th;
+                    }
+                    // On success the file stream closes first, then the input, then the response.
+                    // On failure each is passed to ns0.x with the error before it is rethrown.
+                    fileOutputStream.close();
+                } catch (Throwable th) {
+                    ns0.x(input, th);
+                    throw th;
+                }
+                input.close();
+            } catch (Throwable th) {
+                ns0.x(response, th);
+                throw th;
+            }
+            response.close();
+            return jl2.a;
+
+        } catch (IOException e) {
+            // Removes the partial file after a transfer error, so no truncated update stays on
+            // disk.
+            file.delete();
+            throw new UserMessageException("No connection. Check your internet and try again.");
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Runs a fresh copy bound to the given continuation and returns the unit value.
+        UpdateDownloader updDown = (UpdateDownloader) p((lx) obj2, (ty) obj);
+        jl2 a = jl2.a;
+
+        updDown.r(a);
+        return a;
+    }
+
+    @Override
+    public final lx p(lx continuation, Object obj) {
+        // Copies every field so each run has its own continuation.
+        return new UpdateDownloader(this.client, this.url, this.file, this.expectedSize, this.onProgress, continuation);
+    }
+}
