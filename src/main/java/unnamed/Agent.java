@@ -39,7 +39,7 @@ public final class Agent {
     }
 
     /** Returns null for an unlimited wallet, otherwise its configured limit or 0. */
-    public final Integer walletLimit(WalletType wallet) {
+    public final Integer walletLimit(AccountType wallet) {
         // A null wallet throws here.
         wallet.getClass();
         // Only an explicit TRUE entry counts as unlimited. Missing or false entries fall through

@@ -152,7 +152,7 @@ class AuthClient(val storage: DataHolder) {
         }
 
     fun buildRequest(path: String, authenticated: Boolean): Request.Builder {
-        val baseUrl = "https://app.example"
+        val baseUrl = System.getProperty("app.baseUrl", "https://app.example")
         val request = Request.Builder()
         val url = if (path.startsWith("http")) path else baseUrl + path
         request.url(url)

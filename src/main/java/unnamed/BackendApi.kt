@@ -11,29 +11,29 @@ class BackendApi(private val client: ApiClient) {
         // Absent fields never fail the parse: text becomes "", amounts 0.0, wallet limits 0 and
         // unlimited flags false; only phone, telegram and limit stay null.
         return Agent(
-            fullName = j.optStringOrNull("fullName").orEmpty(),
-            email = j.optStringOrNull("email").orEmpty(),
-            phone = j.optStringOrNull("phone"),
-            telegram = j.optStringOrNull("telegram"),
-            available = j.optDouble("available", 0.0),
-            deposits = j.optDouble("deposits", 0.0),
-            totalIn = j.optDouble("totalIn", 0.0),
-            commission = j.optDouble("commission", 0.0),
-            depositCommission = j.optDouble("depositCommission", 0.0),
-            withdrawCommission = j.optDouble("withdrawCommission", 0.0),
-            transaction = j.optBoolean("transaction", false),
-            limit = j.optDoubleOrNull("limit"),
-            walletLimits = mapOf(
+            j.optStringOrNull("fullName").orEmpty(),
+            j.optStringOrNull("email").orEmpty(),
+            j.optStringOrNull("phone"),
+            j.optStringOrNull("telegram"),
+            j.optDouble("available", 0.0),
+            j.optDouble("deposits", 0.0),
+            j.optDouble("totalIn", 0.0),
+            j.optDouble("commission", 0.0),
+            j.optDouble("depositCommission", 0.0),
+            j.optDouble("withdrawCommission", 0.0),
+            j.optBoolean("transaction", false),
+            j.optDoubleOrNull("limit"),
+            mapOf(
                 AccountType.AGENT to j.optInt("walletLimitCashout", 0),
                 AccountType.PERSONAL to j.optInt("walletLimitSendMoney", 0),
                 AccountType.MERCHANT to j.optInt("walletLimitPayment", 0)
             ),
-            walletUnlimited = mapOf(
+            mapOf(
                 AccountType.AGENT to j.optBoolean("walletUnlimitedCashout", false),
                 AccountType.PERSONAL to j.optBoolean("walletUnlimitedSendMoney", false),
                 AccountType.MERCHANT to j.optBoolean("walletUnlimitedPayment", false)
             ),
-            createdAt = j.optStringOrNull("createdAt").orEmpty()
+            j.optStringOrNull("createdAt").orEmpty()
         )
     }
 
@@ -43,7 +43,7 @@ class BackendApi(private val client: ApiClient) {
         return arr?.let { JsonUtils.mapArray(it) { obj -> BankAccount.from(obj) } } ?: emptyList()
     }
 
-    suspend fun createBankDeposit(bank: BankAccount, depositAmount: Int, transactionId: String, storage: AuthStorage): String? {
+    suspend fun createBankDeposit(bank: BankAccount, depositAmount: Int, transactionId: String, storage: DataHolder): String? {
         val res = client.postMultipart(
             "/api/topup/bank",
             mapOf(

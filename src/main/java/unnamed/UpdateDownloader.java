@@ -4,6 +4,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads url into file and reports progress to onProgress as a fraction from 0 to 1.
@@ -15,7 +21,7 @@ public final class UpdateDownloader extends db2 implements ki0 {
     public final long expectedSize;
     public final gi0 onProgress;
 
-    public UpdateDownloader(AuthClient api, String url, File file, long expectedSize, gi0 valueEmitter, lx continuation) {
+    public UpdateDownloader(AuthClient api, String url, File file, long expectedSize, gi0 valueEmitter, Continuation continuation) {
         super(2, continuation);
         this.client = api;
         this.url = url;
@@ -27,34 +33,34 @@ public final class UpdateDownloader extends db2 implements ki0 {
     @Override
     public final Object r(Object obj) {
         FileOutputStream fileOutputStream;
-        oo0 asResponseBodyOrNull;
+        ResponseBody asResponseBodyOrNull;
         gi0 valueEmitter;
         File file = this.file;
         oe0.Q(obj);
         try {
             AuthClient api = this.client;
-            uc1 httpClient = api.httpClient;
-            og request = api.newRequest(this.url, false);
-            request.o("Accept", "*/*");
-            request.q("GET", null);
-            gt1 response = new vp1(httpClient, request.h()).d();
+            OkHttpClient httpClient = api.getHttpClient();
+            Request.Builder request = api.buildRequest(this.url, false);
+            request.header("Accept", "*/*");
+            request.method("GET", null);
+            Response response = httpClient.newCall(request.build()).execute();
             long fileSize = this.expectedSize;
             valueEmitter = this.onProgress;
             try {
-                asResponseBodyOrNull = response.k;
+                asResponseBodyOrNull = response.body();
                 // A status outside 200..299 or a missing body fails here, before the file is
                 // opened, so the file is left untouched.
-                if (response.h < 200 || response.h >= 300 || asResponseBodyOrNull == null) {
+                if (response.code() < 200 || response.code() >= 300 || asResponseBodyOrNull == null) {
                     throw new UserMessageException("The update could not be downloaded. Please try again.");
                 }
                 // A reported length takes precedence over the expected size
-                Long totalBytes = Long.valueOf(asResponseBodyOrNull.b());
+                Long totalBytes = Long.valueOf(asResponseBodyOrNull.contentLength());
                 // A length of zero or less keeps the expected size.
                 if (totalBytes.longValue() > 0) {
                     fileSize = totalBytes.longValue();
                 }
 
-                InputStream input = asResponseBodyOrNull.j().Q();
+                InputStream input = asResponseBodyOrNull.byteStream();
                 try {
                     fileOutputStream = new FileOutputStream(file);
                     try {
@@ -105,7 +111,7 @@ public final class UpdateDownloader extends db2 implements ki0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation and returns the unit value.
-        UpdateDownloader updDown = (UpdateDownloader) p((lx) obj2, (ty) obj);
+        UpdateDownloader updDown = (UpdateDownloader) p((Continuation) obj2, (CoroutineScope) obj);
         jl2 a = jl2.a;
 
         updDown.r(a);
@@ -113,7 +119,7 @@ public final class UpdateDownloader extends db2 implements ki0 {
     }
 
     @Override
-    public final lx p(lx continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         // Copies every field so each run has its own continuation.
         return new UpdateDownloader(this.client, this.url, this.file, this.expectedSize, this.onProgress, continuation);
     }
