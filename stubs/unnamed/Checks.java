@@ -1,13 +1,11 @@
-// Stand-in for Kotlin's Intrinsics under an obfuscated name: areEqual is the null-safe equals.
+// Stand-in for Kotlin's Intrinsics.areEqual under another name: hands on to ObjectUtils.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return ObjectUtils.areEqual(first, second);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's and Compose's throw helpers under an obfuscated name: each one always throws.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
