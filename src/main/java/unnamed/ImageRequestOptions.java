@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
 
-import java.util.Arrays;
+import okhttp3.Headers;
 
 /**
  * Immutable options. equals and hashCode cover every field, so any field added must be added to
@@ -16,7 +17,7 @@ public final class ImageRequestOptions {
     public final Bitmap.Config bitmapConfig;
     public final PrecisionMode precision;
     public final SizeProvider sizeResolver;
-    public final HeaderBlock listener;
+    public final Headers listener;
     public final CacheSettings memoryCachePolicy;
     public final boolean allowHardware;
     public final boolean allowRgb565;
@@ -27,14 +28,14 @@ public final class ImageRequestOptions {
     public final ImageFactory errorFactory;
     public final ImageFactory fallbackFactory;
     public final ImageFactory transitionFactory;
-    public final Formats colorSpace;
+    public final ColorSpace colorSpace;
     public final TransformationList transformations;
     public final ScaleMode scale;
     public final HeaderMap headers;
     public final ParameterSet parameters;
     public final ExtraSet extras;
 
-    public ImageRequestOptions(Context context, Object data, ImageSource source, Bitmap.Config bitmapConfig, PrecisionMode precision, SizeProvider sizeResolver, HeaderBlock listener, CacheSettings memoryCachePolicy, boolean allowHardware, boolean allowRgb565, CachePolicyMode diskCachePolicy, CachePolicyMode networkCachePolicy, CachePolicyMode placeholderCachePolicy, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, ImageFactory transitionFactory, Formats colorSpace, TransformationList transformations, ScaleMode scale, HeaderMap headers, ParameterSet parameters, ExtraSet extras) {
+    public ImageRequestOptions(Context context, Object data, ImageSource source, Bitmap.Config bitmapConfig, PrecisionMode precision, SizeProvider sizeResolver, Headers listener, CacheSettings memoryCachePolicy, boolean allowHardware, boolean allowRgb565, CachePolicyMode diskCachePolicy, CachePolicyMode networkCachePolicy, CachePolicyMode placeholderCachePolicy, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, ImageFactory transitionFactory, ColorSpace colorSpace, TransformationList transformations, ScaleMode scale, HeaderMap headers, ParameterSet parameters, ExtraSet extras) {
         this.context = context;
         this.data = data;
         this.source = source;
@@ -106,7 +107,7 @@ public final class ImageRequestOptions {
         result = (this.bitmapConfig.hashCode() + result) * 961;
         result = ((this.precision.hashCode() + result) * 29791 + 1) * 31;
         // The listener is hashed by the contents of its namesAndValues array, not by identity.
-        result = ((this.sizeResolver.hashCode() + result) * 31 + Arrays.hashCode(this.listener.namesAndValues)) * 31;
+        result = ((this.sizeResolver.hashCode() + result) * 31 + this.listener.hashCode()) * 31;
         // memoryCachePolicy is hashed by its entries, and a constant true is mixed in before and
         // after the two flags.
         result = HashSupport.mixBoolean(HashSupport.mixBoolean(HashSupport.mixBoolean(HashSupport.mixBoolean((this.memoryCachePolicy.entries.hashCode() + result) * 31, 31, true), 31, this.allowHardware), 31, this.allowRgb565), 31, true);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+
 /**
  * Task that discards byteCount pending bytes of a stream, resets it with code 9, and then drops it
  * from the owner's pending pushes.
@@ -12,11 +14,11 @@ public final class SkipStreamTask extends TaskBase {
 
     public final int streamId;
 
-    public final BufferSource source;
+    public final Buffer source;
 
     public final int byteCount;
 
-    public SkipStreamTask(String name, Connection owner, int streamId, BufferSource source, int byteCount, boolean flag) {
+    public SkipStreamTask(String name, Connection owner, int streamId, Buffer source, int byteCount, boolean flag) {
         this.owner = owner;
         this.streamId = streamId;
         this.source = source;

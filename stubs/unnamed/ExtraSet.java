@@ -1,0 +1,7 @@
+// Stand-in for Coil's request Extras: equal by its entries.
+package unnamed;
+
+import java.util.Map;
+
+public record ExtraSet(Map<?, ?> entries) {
+}
