@@ -1,0 +1,5 @@
+// Stand-in for Compose text's AnnotatedString.Annotation marker under another name.
+package unnamed;
+
+public interface Annotation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unknown second part of ServiceSettingsPair; nothing reads it.
+package unnamed;
+
+public class UserSettings {
+}
