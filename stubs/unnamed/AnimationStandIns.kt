@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 

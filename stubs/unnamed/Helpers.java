@@ -8,4 +8,10 @@ public final class Helpers {
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** Ends a transformed draw: restores the canvas and puts back the size saved before the transform. */
+    public static void restoreTransform(DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

@@ -70,7 +70,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
      * Requests remeasure of every node still reachable from entries, and cleared references are
      * skipped. When this node is a lookahead node, the lookahead request is used instead.
      */
-    public final void invalidateEntries(ObjectSet entries) {
+    public final void invalidateEntries(ScatterSet entries) {
         Object[] elements = entries.elements;
         long[] metadata = entries.metadata;
         int lastGroup = metadata.length - 2;
@@ -146,7 +146,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                     for (int j = 0; j < count; j++) {
                         if ((0xffL & slot) < 128L) {
                             // Every set in the map is invalidated, whatever model it belongs to.
-                            invalidateEntries((ObjectSet) values[(group << 3) + j]);
+                            invalidateEntries((ScatterSet) values[(group << 3) + j]);
                         }
                         slot >>= 8;
                     }
@@ -210,7 +210,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                         int count = 8 - (~(group - lastGroup) >>> 31);
                         for (int j = 0; j < count; j++) {
                             if ((slot & 0xffL) < 128L) {
-                                ObjectSet reads = (ObjectSet) values[(group << 3) + j];
+                                ScatterSet reads = (ScatterSet) values[(group << 3) + j];
                                 Object[] elements = reads.elements;
                                 long[] readMetadata = reads.metadata;
                                 int lastReadGroup = readMetadata.length - 2;
@@ -272,7 +272,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                         for (int j = 0; j < count; j++) {
                             if ((slot & 0xffL) < 128L) {
                                 int index = (group << 3) + j;
-                                ObjectSet invalidatedReads = (ObjectSet) cleanedObservers.values[index];
+                                ScatterSet invalidatedReads = (ScatterSet) cleanedObservers.values[index];
                                 if (invalidatedReads.isEmpty()) {
                                     cleanedObservers.removeValueAt(index);
                                 }
@@ -298,10 +298,10 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
         // A set is created per model on demand, and each call adds a new reference wrapping node.
         Object invalidatedReads = readObservers.get(model);
         if (invalidatedReads == null) {
-            invalidatedReads = new ObjectSet();
+            invalidatedReads = new ScatterSet();
             readObservers.set(model, invalidatedReads);
         }
-        ((ObjectSet) invalidatedReads).add(new NodeReference(node));
+        ((ScatterSet) invalidatedReads).add(new NodeReference(node));
     }
 
     /**
@@ -329,8 +329,8 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
         }
         // Captured once, so every request below uses the same kind of remeasure.
         boolean isLookaheadMeasure = isLookahead();
-        ObjectSet invalidatedLayoutNodes = (ObjectSet) readLog.invalidatedNodes;
-        ObjectSet changedModels = (ObjectSet) readLog.changedKeys;
+        ScatterSet invalidatedLayoutNodes = (ScatterSet) readLog.invalidatedNodes;
+        ScatterSet changedModels = (ScatterSet) readLog.changedKeys;
         int size = readLog.size;
         for (int i = 0; i < size; i++) {
             byte state = ((byte[]) readLog.states)[i];
@@ -339,7 +339,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                 changedModels.add(model);
             } else if (state != 0 && pendingReadObservers != null) {
                 ObservedState model = ((ObservedState[]) readLog.keys)[i];
-                ObjectSet invalidatedReads = (ObjectSet) pendingReadObservers.remove(model);
+                ScatterSet invalidatedReads = (ScatterSet) pendingReadObservers.remove(model);
                 if (invalidatedReads != null) {
                     invalidatedLayoutNodes.addAll(invalidatedReads);
                 }
@@ -403,9 +403,9 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                                 layoutObserverNode = next;
                             }
                             ObjectMap observerMap = layoutObserverNode.pendingObserverMap;
-                            ObjectSet invalidatedReads;
+                            ScatterSet invalidatedReads;
                             if (observerMap != null) {
-                                invalidatedReads = (ObjectSet) observerMap.remove(model);
+                                invalidatedReads = (ScatterSet) observerMap.remove(model);
                             } else {
                                 invalidatedReads = null;
                             }
@@ -603,9 +603,9 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                                                     observedReads.markChanged(model);
                                                 }
                                                 ObjectMap pendingReadObservers = this.pendingObserverMap;
-                                                ObjectSet invalidatedReads;
+                                                ScatterSet invalidatedReads;
                                                 if (pendingReadObservers != null) {
-                                                    invalidatedReads = (ObjectSet) pendingReadObservers.get(model);
+                                                    invalidatedReads = (ScatterSet) pendingReadObservers.get(model);
                                                 } else {
                                                     invalidatedReads = null;
                                                 }

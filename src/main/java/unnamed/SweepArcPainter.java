@@ -49,7 +49,7 @@ public final class SweepArcPainter implements ComposeFunction1 {
         float startOffset = ((Number) arcColor.getValue()).floatValue() + trackValue;
 
         long mark = scope.getCenter();
-        AuthStorage saveState = scope.getDrawContext();
+        DrawContext saveState = scope.getDrawContext();
         long saved = saveState.getSize();
         // The canvas is saved before rotating. The finally restores it, so the rotation never
         // reaches later drawing, even if drawArc throws.

@@ -1,0 +1,5 @@
+// Stand-in for an animated Compose State.
+package unnamed;
+
+public interface AnimatedValue extends State {
+}

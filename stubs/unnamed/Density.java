@@ -1,0 +1,5 @@
+// Stand-in type for Compose's Density.
+package unnamed;
+
+public interface Density {
+}

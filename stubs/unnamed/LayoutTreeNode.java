@@ -1,0 +1,26 @@
+// Stand-in for Compose's LayoutNode as LookaheadLayoutNode (and LayoutNodeElement, through vi.W) reads it.
+package unnamed;
+
+public abstract class LayoutTreeNode {
+    public LayoutDelegate layoutDelegate;
+    public OwnerNode owner;
+    /** The density, under the obfuscated name LayoutNodeElement reads. */
+    public n20 B;
+
+    public abstract boolean isAttached();
+
+    public abstract void requestRemeasure(boolean force);
+
+    public abstract void requestLookaheadRemeasure(boolean force);
+
+    public static final class LayoutDelegate {
+        public MeasureDelegate measureDelegate;
+        public LayoutPhase layoutState;
+    }
+
+    public abstract static class MeasureDelegate {
+        public AlignmentLinesState alignmentLines;
+
+        public abstract LookaheadDelegateHandle getLookaheadDelegate();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's MeasureResult as LayoutSpec and LookaheadLayoutNode name its members.
+package unnamed;
+
+import java.util.Map;
+
+/** Width, height, alignment lines and placing the children; the ruler and scoped blocks are optional. */
+public interface MeasureResult {
+    int getMinValue();
+
+    int getMaxValue();
+
+    Map getExtras();
+
+    void dispatchTarget();
+
+    default ValueEmitter getStartSpec() {
+        return null;
+    }
+
+    default ComposeFunction1 getBlock() {
+        return null;
+    }
+
+    default PlacementBlock getScopedBlock() {
+        return null;
+    }
+
+    default ComposeFunction1 getScopedTarget() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Placeable as LookaheadLayoutNode reads it: the measured size (width high, height low).
+package unnamed;
+
+public abstract class PlaceableBase {
+    public long measuredSize;
+
+    public abstract int getAlignmentLine(AlignmentKey alignmentLine);
+}

@@ -1,0 +1,5 @@
+// Stand-in type for the values a LayoutResolver combines.
+package unnamed;
+
+public interface ResolvedValue {
+}

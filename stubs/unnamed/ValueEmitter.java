@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name: emit is invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ValueEmitter extends Function1<Object, Object> {
+    Object emit(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return emit(value);
+    }
+}
