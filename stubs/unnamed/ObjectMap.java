@@ -1,22 +1,52 @@
-// Stand-in for androidx.collection's MutableScatterMap under another name: its scatter-table arrays (8 control bytes a long, below 0x80 = full, 0x80 = empty, 0xFF = the sentinel after the last slot).
+// Stand-in for androidx.collection.MutableScatterMap under another name.
 package unnamed;
 
 import java.util.Arrays;
 
-public class ObjectMap {
-    private static final long ALL_EMPTY = 0x8080808080808080L;
+public class ObjectMap extends ScatterTable {
+    public Object[] keys;
+    public Object[] values;
 
-    /** The table of capacity 0: only the sentinel, in byte 0. */
-    public long[] metadata = {0x80808080808080FFL, -1L};
-    public Object[] values = new Object[0];
+    public ObjectMap() {
+        layOut(7);
+    }
+
+    @Override
+    void resize(int newCapacity) {
+        keys = keys == null ? new Object[newCapacity] : Arrays.copyOf(keys, newCapacity);
+        values = values == null ? new Object[newCapacity] : Arrays.copyOf(values, newCapacity);
+    }
+
+    public Object get(Object key) {
+        int index = find(keys, key);
+        return index < 0 ? null : values[index];
+    }
+
+    public void set(Object key, Object value) {
+        int index = find(keys, key);
+        if (index < 0) {
+            index = claim();
+            keys[index] = key;
+        }
+        values[index] = value;
+    }
+
+    public Object remove(Object key) {
+        int index = find(keys, key);
+        return index < 0 ? null : removeValueAt(index);
+    }
+
+    public Object removeValueAt(int index) {
+        Object value = values[index];
+        release(index);
+        keys[index] = null;
+        values[index] = null;
+        return value;
+    }
 
     public void clear() {
-        int capacity = values.length;
-        if (capacity == 0) {
-            return;
-        }
-        Arrays.fill(metadata, ALL_EMPTY);
-        metadata[capacity >> 3] |= 0xFFL << ((capacity & 7) << 3);
+        empty();
+        Arrays.fill(keys, null);
         Arrays.fill(values, null);
     }
 }

@@ -158,7 +158,7 @@ public class CollectionsTest {
     }
 
     private static ServiceConfig config(float zIndex, int placeOrder, int order) {
-        LayoutTreeNode node = new LayoutTreeNode();
+        LayoutTreeNode node = new LayoutFragmentsTest.Reader();
         node.zIndex = zIndex;
         node.placeOrder = placeOrder;
         return new ServiceConfig(node, order);
