@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Choreographer;
+import java.util.UUID;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** DefaultValueProvider's cases, FractionSpec and MaxFunction, through their public calls. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeDefaultsTest {
+    private static Object value(int index) {
+        return new DefaultValueProvider(index).a();
+    }
+
+    @Test
+    public void randomDefaultStaysAboveTheReservedRangeWithoutOverflow() {
+        for (int i = 0; i < 5000; i++) {
+            assertTrue((Integer) value(0) >= 65536);
+        }
+    }
+
+    @Test
+    public void uuidCasesGiveAFreshStringOrObject() {
+        String text = (String) value(1);
+        assertEquals(text, UUID.fromString(text).toString());
+        assertNotEquals(text, value(1));
+        assertTrue(value(10) instanceof UUID);
+        assertNotEquals(value(12), value(12));
+    }
+
+    @Test
+    public void localsWithoutADefaultThrowNamingTheLocal() {
+        String[] names = {"LocalConfiguration", "LocalContext", "LocalImageVectorCache", "LocalResourceIdCache",
+            "LocalView", "LocalViewConfiguration", "LocalWindowInfo", "LocalAutofillTree", "LocalAutofillTree"};
+        int[] cases = {5, 6, 7, 8, 9, 25, 26, 29, 400};
+        for (int i = 0; i < cases.length; i++) {
+            try {
+                value(cases[i]);
+                fail("case " + cases[i]);
+            } catch (IllegalStateException expected) {
+                assertEquals("CompositionLocal " + names[i] + " not present", expected.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void plainDefaults() {
+        ValueHolder text = (ValueHolder) value(2);
+        assertEquals("", text.getValue());
+        text.setValue("typed");
+        assertEquals("typed", ((k71) text).getValue());
+        assertEquals(Boolean.FALSE, ((k71) value(18)).getValue());
+        assertNotSame(value(18), value(18));
+        assertEquals(1, ((ih1) value(3)).g());
+        assertSame(g00.a, value(4));
+        assertEquals("DEFAULT_TEST_TAG", value(11));
+        assertEquals(0x4DFFEB3BL, ((p72) value(16)).value);
+        vq colors = (vq) value(19);
+        assertEquals(0xFF6750A4L, colors.a);
+        assertEquals(colors.a, colors.t);
+        assertEquals(0xFFCAC4D0L, colors.B);
+        assertEquals(Boolean.TRUE, value(20));
+        for (int index : new int[] {17, 22, 23, 24, 28}) {
+            assertNull(value(index));
+        }
+    }
+
+    @Test
+    public void uiDispatcherOffTheMainThreadWaitsForTheMainChoreographer() throws Exception {
+        Object[] result = new Object[1];
+        Thread worker = new Thread(() -> result[0] = value(13));
+        worker.start();
+        for (int i = 0; i < 500 && worker.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            worker.join(10);
+        }
+        assertFalse(worker.isAlive());
+        CoroutineContext context = (CoroutineContext) result[0];
+        ha dispatcher = (ha) context.get(ContinuationInterceptor.Key);
+        assertSame(Choreographer.getInstance(), dispatcher.choreographer);
+        assertSame(Looper.getMainLooper(), dispatcher.handler.getLooper());
+        assertSame(dispatcher.p, context.get(DefaultFormatter.INSTANCE));
+        assertSame(Choreographer.getInstance(), ((ha) ((ky) value(13)).r(l4.M)).choreographer);
+    }
+
+    @Test
+    public void fractionSpecIsAScaleElementFoundAndRemovedByItsKey() {
+        assertEquals(0f, FractionSpec.zeroOrOne.D(), 0f);
+        FractionSpec spec = new FractionSpec(3);
+        assertEquals(1f, spec.D(), 0f);
+        CoroutineContext both = spec.plus(Dispatchers.getUnconfined());
+        assertSame(spec, both.get(d51.KEY));
+        assertSame(Dispatchers.getUnconfined(), both.minusKey(d51.KEY));
+        assertNull(spec.r(l4.M));
+        assertEquals("+" + spec, spec.x((acc, element) -> acc + "+" + element, ""));
+    }
+
+    @Test
+    public void maxFunctionComparesIntParts() {
+        assertEquals(7, MaxFunction.INSTANCE.invoke(3, 7));
+        assertEquals(-2, MaxFunction.INSTANCE.g(-2.9, -3L));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's snapshot mutable state: the one state class behind k71 and ValueHolder, a plain value holder.
+package unnamed;
+
+public class MutableStateImpl implements k71, ValueHolder {
+    private volatile Object value;
+
+    public MutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the default object of the CompositionLocal k4.a under an obfuscated name; the fragment shows nothing of it.
+package unnamed;
+
+public final class g00 {
+    public static final g00 a = new g00();
+
+    private g00() {
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for CoroutineContext's default methods under an obfuscated holder: M plus, H and z an element's minusKey and get.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class hk2 {
+    private hk2() {
+    }
+
+    public static ky M(ky left, ky right) {
+        return wrap(left.plus(right));
+    }
+
+    public static ky H(iy element, jy key) {
+        return element.getKey() == key ? v90.e : element;
+    }
+
+    public static iy z(iy element, jy key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    // A context the Kotlin library built (CombinedContext and the like) seen as a ky; its empty context is v90.e.
+    static ky wrap(CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return v90.e;
+        }
+        return context instanceof ky known ? known : new Wrapped(context);
+    }
+
+    private record Wrapped(CoroutineContext context) implements ky {
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+    }
+}

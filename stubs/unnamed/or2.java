@@ -1,0 +1,16 @@
+// Stand-in for kotlinx coroutine internals under an obfuscated holder: o is newCoroutineContext, A unboxState.
+package unnamed;
+
+public final class or2 {
+    private or2() {
+    }
+
+    public static ky o(ky context, ky added, boolean isNewCoroutine) {
+        return hk2.M(context, added);
+    }
+
+    // No state here is boxed, so the state is the result.
+    public static Object A(Object state) {
+        return state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8-merged Compose node factory lambdas under an obfuscated name, chosen by index.
+package unnamed;
+
+public final class tv0 {
+    public final int index;
+
+    public tv0(int index) {
+        this.index = index;
+    }
+}
