@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ContinuationImpl (the base of suspend state machines) under a plain name; its aliases subclass it.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class Continuation extends ContinuationImpl
+        implements lx, CoroutineContext, CoroutineHandle, ReceiveRequest, TransformRequest {
+    public Continuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

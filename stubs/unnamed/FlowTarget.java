@@ -1,0 +1,5 @@
+// Stand-in for an unknown kotlinx flow object kept in a suspend state machine's frame: a field type only.
+package unnamed;
+
+public interface FlowTarget {
+}
