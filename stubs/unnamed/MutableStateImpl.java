@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot mutable state: the one state class behind k71 and ValueHolder, a plain value holder.
+// Stand-in for Compose's snapshot mutable state: the one state class behind k71 and ValueHolder, a write schedules a re-run of the host composer.
 package unnamed;
 
 public class MutableStateImpl implements k71, ValueHolder {
@@ -16,5 +16,6 @@ public class MutableStateImpl implements k71, ValueHolder {
     @Override
     public void setValue(Object value) {
         this.value = value;
+        dj0.invalidateHost();
     }
 }

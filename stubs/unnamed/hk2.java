@@ -50,4 +50,14 @@ public final class hk2 {
             return context.minusKey(key);
         }
     }
+
+    /** material3 Button: a button node whose content gives its label. */
+    public static void d(vh0 onClick, w41 modifier, boolean enabled, Object shape, uk colors, Object elevation,
+            Object border, Object contentPadding, li0 content, dj0 composer, int changed, int defaultMask) {
+        UiNode button = new UiNode(UiNode.BUTTON);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        button.modifier = modifier;
+        composer.emit(button, (c, ch) -> content.f(xu1.SCOPE, c, 0));
+    }
 }

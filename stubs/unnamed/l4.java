@@ -8,4 +8,14 @@ public final class l4 implements jy {
 
     private l4() {
     }
+
+    /** The node setters: G measure policy, F locals, H key hash, E modifier. */
+    public static final at G = (node, policy) -> node.kind = policy instanceof hr ? UiNode.COLUMN : UiNode.ROW;
+    public static final at F = (node, locals) -> {
+    };
+    public static final at H = (node, keyHash) -> {
+    };
+    public static final at E = (node, modifier) -> node.modifier = (w41) modifier;
+    /** Alignment.CenterHorizontally. */
+    public static final uh s = new uh();
 }

@@ -20,4 +20,17 @@ public final class ns0 {
     public static void K(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** The app's error text: the message, with a retry button when onRetry is given. */
+    public static void k(String message, w41 modifier, vh0 onRetry, dj0 composer, int changed, int defaultMask) {
+        wg2.b(message, modifier, 0xFFB3261EL, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (onRetry != null) {
+            UiNode retry = new UiNode(UiNode.BUTTON);
+            retry.onClick = onRetry;
+            composer.emit(retry, (c, ch) -> {
+                wg2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (dj0) c, 6, 0, 131070);
+                return jl2.a;
+            });
+        }
+    }
 }

@@ -13,4 +13,14 @@ public final class or2 {
     public static Object A(Object state) {
         return state;
     }
+
+    /** verticalScroll: the host scrolls the whole screen. */
+    public static w41 E(w41 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState: an inert value here. */
+    public static Object v(dj0 composer) {
+        return jl2.a;
+    }
 }

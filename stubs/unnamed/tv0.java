@@ -7,4 +7,7 @@ public final class tv0 {
     public tv0(int index) {
         this.index = index;
     }
+
+    /** The layout node factory. */
+    public static final ko0 T = UiNode.CONSTRUCTOR;
 }

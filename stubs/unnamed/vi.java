@@ -9,4 +9,15 @@ public final class vi {
     public static LayoutTreeNode W(v41 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** padding(horizontal, vertical): inert here. */
+    public static w41 H(w41 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** rememberComposableLambda: the lambda itself, as whichever function type the caller takes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T S(int key, Object lambda, dj0 composer) {
+        return (T) lambda;
+    }
 }

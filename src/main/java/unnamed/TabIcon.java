@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A bottom-bar tab's icon (index 0), marked when its tab is selected. */
+public final class TabIcon implements ki0 {
+    public final boolean selected;
+    public final NavTab tab;
+    public final int index;
+
+    public TabIcon(boolean selected, NavTab tab, int index) {
+        this.selected = selected;
+        this.tab = tab;
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        UiNode icon = new UiNode(UiNode.ICON);
+        icon.text = tab.label;
+        icon.selected = selected;
+        ((dj0) composer).emit(icon, null);
+        return jl2.a;
+    }
+}
