@@ -1,4 +1,4 @@
-// Stand-in for a data-class hashCode step under an obfuscated name (a): add the float's hash, then multiply.
+// Stand-in for R8-outlined helpers under an obfuscated holder: a a hashCode step, e a spacer then a state's value, p the composite key hash.
 package unnamed;
 
 public final class bf1 {

@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext's default methods under an obfuscated holder: M plus, H and z an element's minusKey and get.
+// Stand-in for an R8-merged holder under an obfuscated name: CoroutineContext's plus (M), minusKey (H) and get (z), and material3's Button (d).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged singleton objects under an obfuscated holder: M is the ContinuationInterceptor key.
+// Stand-in for R8-merged Compose and coroutine constants under an obfuscated holder: M the ContinuationInterceptor key, G F H E the node setters, s Alignment.CenterHorizontally.
 package unnamed;
 
 public final class l4 implements jy {

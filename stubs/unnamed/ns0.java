@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under an obfuscated name: Kotlin's use {} closing (x) and SharedFlow's buffer helpers (K, p).
+// Stand-in for an R8-merged holder under an obfuscated name: Kotlin's use {} closing (x), SharedFlow's buffer helpers (K, p) and the app's error text (k).
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx coroutine internals under an obfuscated holder: o is newCoroutineContext, A unboxState.
+// Stand-in for kotlinx coroutine internals and Compose scrolling under an obfuscated holder: o newCoroutineContext, A unboxState, E verticalScroll and v rememberScrollState (inert).
 package unnamed;
 
 public final class or2 {

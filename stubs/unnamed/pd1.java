@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under an obfuscated holder: e is Color(int), kept as an ARGB long like every colour here.
+// Stand-in for Compose helpers under an obfuscated holder: e Color(int) as an ARGB long, M then, E materialize, N O inert modifiers, k IconButton, and the sign-in field slots p q r s.
 package unnamed;
 
 public final class pd1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under an obfuscated holder: H is mutableStateOf.
+// Stand-in for Compose runtime helpers under an obfuscated holder: H is mutableStateOf, M sets a node property, K the update step.
 package unnamed;
 
 public final class qb0 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose node factory lambdas under an obfuscated name, chosen by index.
+// Stand-in for R8-merged Compose node factory lambdas under an obfuscated name, chosen by index; T is the layout node factory.
 package unnamed;
 
 public final class tv0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's requireLayoutNode under an obfuscated name (W).
+// Stand-in for Compose helpers under an obfuscated holder: W requireLayoutNode, H padding (inert), S rememberComposableLambda.
 package unnamed;
 
 public final class vi {

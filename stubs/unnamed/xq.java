@@ -1,4 +1,4 @@
-// Stand-in for material3's colour-scheme helpers under an obfuscated holder: e is lightColorScheme with default masks.
+// Stand-in for material3's colour-scheme helpers under an obfuscated holder: e is lightColorScheme with default masks, a LocalColorScheme.
 package unnamed;
 
 public final class xq {
