@@ -1,7 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name: implementations write invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under another name: implementations write invoke; it is a ValueEmitter.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface ComposeFunction1 extends ValueEmitter {
+    @Override
+    Object invoke(Object value);
 
-public interface ComposeFunction1 extends Function1<Object, Object> {
+    @Override
+    default Object emit(Object value) {
+        return invoke(value);
+    }
 }

@@ -17,8 +17,10 @@ public interface MeasureResult {
         return null;
     }
 
+    /** The start block as a ComposeFunction1, the same object where it already is one. */
     default ComposeFunction1 getBlock() {
-        return null;
+        ValueEmitter spec = getStartSpec();
+        return spec == null || spec instanceof ComposeFunction1 ? (ComposeFunction1) spec : spec::emit;
     }
 
     default PlacementBlock getScopedBlock() {

@@ -642,7 +642,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
             Errors.illegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new LayoutResult(width, height, alignmentLines, placementAction, rulers, this);
+        return new LayoutSpec(width, height, alignmentLines, placementAction, rulers, this);
     }
 
     /**
