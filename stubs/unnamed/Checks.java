@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Checks {
+    /** The payout form field's label and supporting text: app composable lambdas merged into this holder. */
+    public static final ki0 fieldLabel = (composer, changed) -> {
+        ListUtils.line((Composer) composer, "Transaction ID", null, 0L);
+        return jl2.a;
+    };
+    public static final ki0 fieldSupport = (composer, changed) -> {
+        ListUtils.line((Composer) composer, "The ID of the payment you sent", null, 0L);
+        return jl2.a;
+    };
+
     private Checks() {
     }
 

@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Sets the composite key hash on the current node (bf1.p). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        bf1.p(hash, composer, setter, sameComposer);
+    }
+
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's snapshot mutable state: the one state class behind k71, State and ValueHolder; a write schedules a re-run of the host composer.
+// Stand-in for Compose's snapshot mutable state: the one state class behind k71, State, ValueHolder, StateValue, Lazy and ValueState; a write schedules a re-run of the host composer.
 package unnamed;
 
-public class MutableStateImpl implements k71, State, ValueHolder {
+public class MutableStateImpl implements k71, State, ValueState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

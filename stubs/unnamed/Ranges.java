@@ -5,6 +5,16 @@ public final class Ranges {
     private Ranges() {
     }
 
+    /** rememberSaveable: remembers what init makes (nothing outlives the activity here, so nothing is saved). */
+    public static Object rememberSaveable(Object[] inputs, ComposeFunction0 init, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (kept == fu.a) {
+            kept = init.invoke();
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
+    }
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

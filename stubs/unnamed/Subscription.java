@@ -1,7 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name.
+// Stand-in for kotlin.jvm.functions.Function2 under another name: the same function type as ki0 (invoke is g).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+public interface Subscription extends ki0 {
+    @Override
+    Object invoke(Object first, Object second);
 
-public interface Subscription extends Function2<Object, Object, Object> {
+    @Override
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -25,7 +25,9 @@ public final class UiNode {
     public static final int COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, BUTTON = 5, IMAGE = 6, SPACER = 7, ICON = 8,
         PROGRESS = 9;
     /** The layout node factory: a column until a row's measure policy is set on it. */
-    public static final ko0 CONSTRUCTOR = () -> new UiNode(COLUMN);
+    public static final NodeFactory CONSTRUCTOR = () -> new UiNode(COLUMN);
+    /** ComposeUiNode.Companion: callers only touch it. */
+    public static final Object COMPANION = CONSTRUCTOR;
 
     public int kind;
     public final ArrayList<UiNode> children = new ArrayList<>();
@@ -36,6 +38,8 @@ public final class UiNode {
     public float fontSize;
     public boolean enabled = true;
     public boolean selected;
+    /** An outlined button: white with the primary colour's text. */
+    public boolean outlined;
     public boolean password;
     public vh0 onClick;
     public gi0 onValueChange;
@@ -87,8 +91,8 @@ public final class UiNode {
                 Button view = new Button(context);
                 view.setText(label());
                 view.setEnabled(enabled);
-                view.setBackgroundTintList(ColorStateList.valueOf(!enabled ? 0xFFBDBDBD : selected ? 0xFF1E5AC8 : 0xFF6750A4));
-                view.setTextColor(Color.WHITE);
+                view.setBackgroundTintList(ColorStateList.valueOf(!enabled ? 0xFFBDBDBD : outlined ? Color.WHITE : selected ? 0xFF1E5AC8 : 0xFF6750A4));
+                view.setTextColor(outlined && enabled ? 0xFF6750A4 : Color.WHITE);
                 view.setOnClickListener(v -> onClick.a());
                 return view;
             }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public class UiSupport {
+    /** materialize: the modifier as a chain (composed modifiers are inert here). */
+    public static ModifierChain materialize(Composition composer, Object modifier) {
+        return (ModifierChain) t41.then(t41.a, (w41) modifier);
+    }
+
+    /** isSystemInDarkTheme: the host shows the light theme. */
+    public static boolean isDarkTheme(Composition composer) {
+        return false;
+    }
+
+    /** Color(0xAARRGGBB): colours stay ARGB longs here. */
+    public static long color(long argb) {
+        return argb;
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit as the Java fragments name it (Unit.INSTANCE): a thin holder of the one jl2 value.
+// Stand-in for kotlin.Unit as the Java fragments name it (Unit.INSTANCE): the one jl2 value under this type.
 package unnamed;
 
-public final class Unit {
-    public static final jl2 INSTANCE = jl2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = (Unit) jl2.a;
 }

@@ -10,4 +10,9 @@ public interface ValueEmitter extends Function1<Object, Object> {
     default Object invoke(Object value) {
         return emit(value);
     }
+
+    /** ContentRenderer's name for the same call. */
+    default Object apply(Object value) {
+        return emit(value);
+    }
 }

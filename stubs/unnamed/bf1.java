@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers under an obfuscated holder: a a hashCode step, e a spacer then a state's value, p the composite key hash.
+// Stand-in for R8-outlined helpers under an obfuscated holder: a a hashCode step, e a spacer then a state's value, h a concatenation, p the composite key hash.
 package unnamed;
 
 public final class bf1 {
@@ -13,6 +13,10 @@ public final class bf1 {
     public static Object e(w41 modifier, float height, dj0 composer, k71 state) {
         qc0.c(composer, j52.b(modifier, height));
         return state.getValue();
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Sets the composite key hash on the current node. */

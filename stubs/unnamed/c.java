@@ -1,9 +1,21 @@
-// Stand-in for Kotlin's throw helpers under an obfuscated name (R8 merged them with a small lambda class, not written here).
+// Stand-in for Kotlin's throw helpers under an obfuscated name (r, t, d); R8 merged them with a small lambda class, kept here only as c(index).
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public class c {
+    public c() {
+    }
+
+    /** The merged lambda's index (4: spacedBy's centring alignment, inert here). */
+    public c(int index) {
+    }
+
+    /** A when without a matching branch. */
+    public static void d() {
+        throw new IllegalStateException("no branch matched");
+    }
+
     /** The iterator is exhausted. */
     public static void r() {
         throw new NoSuchElementException();

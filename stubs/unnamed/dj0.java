@@ -59,7 +59,7 @@ public class dj0 {
     private boolean pending;
     /** What back does for the tree shown last (a BackHandler); null when nothing there handles it. */
     java.util.function.BooleanSupplier back;
-    private final qj1 locals = new qj1() {
+    private final qj1 locals = new LocalMap() {
     };
 
     public dj0(Activity activity, ki0 content) {
@@ -187,12 +187,12 @@ public class dj0 {
     }
 
     /** shouldExecute: every body runs. */
-    public final boolean N(int changed, boolean mustRun) {
+    public boolean N(int changed, boolean mustRun) {
         return true;
     }
 
     /** skipToGroupEnd: nothing is skipped, so there is nothing to pass over. */
-    public final void Q() {
+    public void Q() {
     }
 
     /** rememberedValue: the next slot, or the empty marker. */
@@ -277,7 +277,29 @@ public class dj0 {
         return locals;
     }
 
+    /** startRestartGroup: an ordinary group, since the whole tree re-runs. */
+    public final dj0 X(int key) {
+        V(key);
+        return this;
+    }
+
+    /** endRestartGroup: no restart scope is handed out, since a state write re-runs the whole tree. */
+    public final oq1 r() {
+        p(false);
+        return null;
+    }
+
+    /** changed(Boolean). */
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
     // What the leaf composables and setters of this stand-in use.
+
+    /** The activity the tree shows in: the Context of what the composables start. */
+    final Activity activity() {
+        return activity;
+    }
 
     final UiNode node() {
         return nodes.peek();
@@ -306,7 +328,12 @@ public class dj0 {
         return (ty) kept;
     }
 
-    private static final class HostScope implements ty, DisposableHandle {
+    /** A new main-thread scope of the host, not kept in a slot: whoever keeps it cancels it (dispose). */
+    final ty newScope() {
+        return new HostScope(job);
+    }
+
+    private static final class HostScope implements ty, TaskScope, DisposableHandle {
         private final kotlin.coroutines.CoroutineContext context;
 
         HostScope(Job parent) {

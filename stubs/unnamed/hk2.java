@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under an obfuscated name: CoroutineContext's plus (M), minusKey (H) and get (z), and material3's Button (d).
+// Stand-in for an R8-merged holder under an obfuscated name: CoroutineContext's plus (M), minusKey (H) and get (z), and material3's Button (d) and TextButton (k).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,6 +49,12 @@ public final class hk2 {
         public CoroutineContext minusKey(Key<?> key) {
             return context.minusKey(key);
         }
+    }
+
+    /** material3 TextButton: the same button node. */
+    public static void k(vh0 onClick, w41 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            li0 content, dj0 composer, int changed, int defaultMask) {
+        d(onClick, modifier, true, shape, null, null, null, contentPadding, content, composer, changed, defaultMask);
     }
 
     /** material3 Button: a button node whose content gives its label. */

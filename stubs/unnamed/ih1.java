@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutable int state under an obfuscated name: g is getIntValue.
 package unnamed;
 
-public class ih1 extends MutableStateImpl {
+public class ih1 extends MutableStateImpl implements PageState {
     public ih1(int value) {
         super(value);
     }

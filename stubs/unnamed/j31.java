@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextField under an obfuscated holder (f): a field node with its label, value,
-// callbacks and trailing content.
+// callbacks, trailing content and supporting text.
 package unnamed;
 
 public final class j31 {
@@ -14,7 +14,8 @@ public final class j31 {
         UiNode field = new UiNode(UiNode.FIELD);
         field.value = value;
         field.onValueChange = onValueChange;
-        field.enabled = enabled;
+        // Bit 3 of the mask marks enabled as left at its default (true).
+        field.enabled = enabled || (defaultMask & 8) != 0;
         field.password = visualTransformation instanceof xh1;
         field.keyboardActions = keyboardActions;
         UiNode labelNode = new UiNode(UiNode.COLUMN);
@@ -24,5 +25,8 @@ public final class j31 {
         }
         field.text = labelNode.label();
         composer.emit(field, trailingIcon);
+        if (supportingText != null) {
+            supportingText.g(composer, 0);
+        }
     }
 }

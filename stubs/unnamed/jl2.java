@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its obfuscated name: the one "no result" value.
 package unnamed;
 
-public final class jl2 {
+public final class jl2 implements NoValue, Unit {
     public static final jl2 a = new jl2();
 
     private jl2() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's size modifier elements under an obfuscated name: fill width, fill size or a fixed height.
 package unnamed;
 
-public final class md0 implements w41 {
+public final class md0 implements FillModifier, SizeModifier {
     public final boolean fillWidth;
     public final boolean fillHeight;
     public final float height;

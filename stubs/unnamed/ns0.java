@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under an obfuscated name: Kotlin's use {} closing (x), SharedFlow's buffer helpers (K, p) and the app's error text (k).
+// Stand-in for an R8-merged holder under an obfuscated name: Kotlin's use {} closing (x), SharedFlow's buffer helpers (K, p), BorderStroke (a) and the app's error text (k), card (r), primary button (q), field (i) and texts (b, c_2).
 package unnamed;
 
 import java.io.Closeable;
@@ -19,6 +19,35 @@ public final class ns0 {
     /** SharedFlow's setBufferAt: the slot of index is index masked by length - 1. */
     public static void K(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
+    /** BorderStroke: an inert value here. */
+    public static ui a(float width, long color) {
+        return new ui();
+    }
+
+    /** The deposit screen's close button text and the bank form's card when there is no account. */
+    public static final li0 b = (scope, composer, changed) -> lp1.text("Close").g(composer, 0);
+    public static final li0 c_2 = (scope, composer, changed) ->
+        lp1.text("No bank accounts are available right now.").g(composer, 0);
+
+    /** The app's card: a column around its content (Widgets.card). */
+    public static void r(w41 modifier, Object contentPadding, li0 content, dj0 composer, int changed, int defaultMask) {
+        Widgets.card(modifier, null, content, (Composer) composer, changed, defaultMask);
+    }
+
+    /** The app's primary button and field, as FormWidgets draws them. */
+    public static void q(String label, vh0 onClick, w41 modifier, boolean enabled, boolean loading, dj0 composer,
+            int changed, int defaultMask) {
+        FormWidgets.primaryButton(label, onClick::a, modifier, enabled, loading, (Composition) composer, changed,
+            defaultMask);
+    }
+
+    public static void i(String value, gi0 onChange, String label, w41 modifier, int maxLength, String prefix,
+            String suffix, String placeholder, String supportingText, boolean isError, boolean readOnly, dj0 composer,
+            int changed, int defaultMask) {
+        FormWidgets.amountField(value, onChange::h, label, modifier, maxLength, prefix, suffix, placeholder,
+            supportingText, isError, readOnly, (Composition) composer, changed, defaultMask);
     }
 
     /** The app's error text: the message, with a retry button when onRetry is given. */

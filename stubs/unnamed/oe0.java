@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result checks under an obfuscated name: Q is throwOnFailure.
+// Stand-in for Kotlin's Result checks and Compose's updateChangedFlags under an obfuscated name: Q is throwOnFailure, T hands on to Flags.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,5 +9,9 @@ public final class oe0 {
 
     public static void Q(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static int T(int flags) {
+        return Flags.updateChangedFlags(flags);
     }
 }

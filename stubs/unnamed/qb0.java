@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under an obfuscated holder: H is mutableStateOf, M sets a node property, K the update step.
+// Stand-in for Compose runtime helpers under an obfuscated holder: H is mutableStateOf, L rememberUpdatedState, M sets a node property, K the update step.
 package unnamed;
 
 public final class qb0 {
@@ -7,6 +7,26 @@ public final class qb0 {
 
     public static k71 H(Object value) {
         return new MutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState: a kept state whose value is the latest one given (read by callbacks, so no re-run). */
+    public static k71 L(Object value, dj0 composer) {
+        Object kept = composer.K();
+        if (kept == fu.a) {
+            kept = new Latest();
+            composer.f0(kept);
+        }
+        ((Latest) kept).value = value;
+        return (k71) kept;
+    }
+
+    private static final class Latest implements k71 {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
     }
 
     /** Sets one property of the current node. */

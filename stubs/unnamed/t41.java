@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t41 implements w41 {
+public final class t41 implements EmptyModifier, WrapContent, Spacing, Sizing, ModifierChain {
     public static final t41 a = new t41(List.of());
 
     public final List<w41> elements;

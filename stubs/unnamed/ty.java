@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ty extends CoroutineScope {
+public interface ty extends CoroutineScope, LimitsSource, ScreenController, ScopeHolder, Session {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z81 {
+public final class z81 implements Navigation {
     private final MutableStateImpl backStack;
 
     public z81(String startRoute) {

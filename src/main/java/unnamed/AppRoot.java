@@ -4,6 +4,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** The app's root: the sign-in screen while signed out, the signed-in frame after. */
 public final class AppRoot {
+    /** The app's BackendApi and AuthClient, as MainActivity provides them to the screens. */
+    public static final h80 BACKEND = new h80(() -> null, 0);
+    public static final h80 AUTH = new h80(() -> null, 0);
+
     private AppRoot() {
     }
 
@@ -55,9 +59,27 @@ public final class AppRoot {
         composer.back = navController::popBackStack;
         String route = navController.currentRoute();
         composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 1).f(xu1.SCOPE, c, 0));
+        ReceiverHolder.notice(composer);
         composer.V(route.hashCode());
-        wg2.b(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        screen(composer, route, navController);
         composer.p(false);
         composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 0).f(xu1.SCOPE, c, 0));
+    }
+
+    /** The screen of a route; "name/argument" routes hand the argument on. Routes without a screen show their name. */
+    static void screen(dj0 composer, String route, z81 navController) {
+        String name = route.contains("/") ? route.substring(0, route.indexOf('/')) : route;
+        String argument = route.substring(name.length() + (route.contains("/") ? 1 : 0));
+        Composer c = (Composer) composer;
+        switch (name) {
+            case "home" -> HomeScreen.show(c, navController);
+            case "payouts" -> PayoutScreens.list(c, navController);
+            case "payout" -> PayoutScreens.form(c, navController, argument);
+            case "transactions" -> TransactionsScreen.show(c, navController);
+            case "deposit" -> DepositScreens.show(c, navController, argument);
+            case "account" -> AccountScreen.show(c);
+            case "packages" -> PackagesScreen.show(c);
+            default -> wg2.b(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 }

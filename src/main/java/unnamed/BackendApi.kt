@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 /** REST client. */
-class BackendApi(private val client: ApiClient) {
+class BackendApi(private val client: ApiClient) : OptionsSource {
 
     // MARK: - User
     suspend fun getProfile(): Agent {

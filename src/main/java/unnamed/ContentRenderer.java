@@ -393,8 +393,8 @@ public final class ContentRenderer implements ComposeFunction {
 					if (!(cacheKey instanceof ResolvedTypeface)) {
 						// The new result is chained onto the previous lastResult and then replaces
 						// it as lastResult.
-						AuthStorage previous = compatability$iv.lastResult;
-						Object value$iv = (compatability$iv.lastResult = new AuthStorage(cacheKey, previous)).value;
+						TypefaceDirtyTracker previous = compatability$iv.lastResult;
+						Object value$iv = (compatability$iv.lastResult = new TypefaceDirtyTracker(cacheKey, previous)).value;
 						// getClass() throws NullPointerException if no typeface came back, before
 						// any span is set.
 						value$iv.getClass();
@@ -412,7 +412,7 @@ public final class ContentRenderer implements ComposeFunction {
 			}
 			case 8: {
 				{
-					ContactLinks social = (ContactLinks)captured1;
+					ContactInfo social = (ContactInfo)captured1;
 					ValueEmitter openLink = (ValueEmitter)captured2;
 					ColumnContentScope call = (ColumnContentScope)p1;
 					UiComposer composer = (UiComposer)p2;
@@ -698,7 +698,7 @@ public final class ContentRenderer implements ComposeFunction {
 						// One cell is drawn per AccountType, in entry order. Each cell has weight
 						// 1, so the cells share the row width equally.
 						for (AccountType type : (Iterable<AccountType>)AccountType.entries) {
-							Integer quota = filter.limits.limitFor(type);
+							Integer quota = filter.limits.walletLimit(type);
 							WeightModifier modifier$iv1 = new WeightModifier(1.0F, true);
 							ColumnMeasurePolicy boxMeasurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, WindowBoundsHelper.ZeroFraction, composer, 48);
 							int materializeModifier3 = Long.hashCode(composer.compoundKeyHash);

@@ -100,7 +100,7 @@ public final class DepositFormContent implements ComposeFunction3 {
                 composer.updateRememberedValue(selectHandler);
             }
             ValueState cardState = this.$cardState;
-            ButtonViews.outlinedButton((ComposeFunction0) selectHandler, fillWidth, false, null, null, null, null, LambdaFactory.composableLambda(227955312, new ContentLambda(cardState, 1), composer), composer,
+            ButtonViews.outlinedButton((ComposeFunction0) selectHandler, fillWidth, false, null, null, null, null, LambdaFactory.composableLambda(227955312, new AttachmentLabel(cardState), composer), composer,
                     100663344);
             String errorMessage = (String) nameState.getValue();
             if (errorMessage == null) {
@@ -112,7 +112,7 @@ public final class DepositFormContent implements ComposeFunction3 {
                 Spacers.spacer(composer, Sizing.height(token, 12.0F));
                 AppScreens.errorText(errorMessage, null, null, composer, 0, 6);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ValueState agreementState = this.$agreementState;
             boolean agreed = (Boolean) ComposeHelpers.spacedValue(token, 16.0F, composer, agreementState);
             LimitsSource type = this.$depositLimitsSource;

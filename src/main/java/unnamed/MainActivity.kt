@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import kotlinx.coroutines.MainScope
@@ -9,16 +8,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The start: the real client classes and the UI stand-in running the app's root. */
-class MainActivity : Activity() {
+class MainActivity : os() {
     private val scope = MainScope()
-    lateinit var composer: dj0
+    lateinit var composer: Composition
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val prefs = getSharedPreferences("auth", MODE_PRIVATE)
         val signedIn = MutableStateFlow(prefs.getString("token", null) != null)
         val client = AuthClient(DataHolder(prefs, signedIn, null))
-        composer = dj0(this, AppRoot.root(client, signedIn))
+        composer = Composition(this, AppRoot.root(client, signedIn))
         val focusManager = object : tf0 {
             override fun clearFocus() {
                 currentFocus?.clearFocus()
@@ -28,7 +27,7 @@ class MainActivity : Activity() {
                 currentFocus?.focusSearch(View.FOCUS_DOWN)?.requestFocus()
             }
         }
-        composer.start(mapOf(tf0.LOCAL to focusManager))
+        composer.start(mapOf(tf0.LOCAL to focusManager, AppRoot.BACKEND to BackendApi(client), AppRoot.AUTH to client, g6.b to this))
         scope.launch { signedIn.collect { composer.invalidate() } }
     }
 

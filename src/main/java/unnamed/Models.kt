@@ -3,22 +3,17 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** A bank account the agent can deposit to. */
-data class BankAccount(
-    @JvmField val id: String,
-    @JvmField val bankName: String,
-    @JvmField val accountName: String,
-    @JvmField val accountNumber: String,
-    @JvmField val branch: String?,
-    @JvmField val minAmount: Double,
-    @JvmField val maxAmount: Double
-) {
+/** A bank account the agent can deposit to (its fields are BankDetails'; no maxAmount: no upper limit). */
+class BankAccount(
+    id: String, bankName: String, accountName: String, accountNumber: String, branch: String?, minAmount: Double,
+    maxAmount: Double?
+) : PaymentMethod(id, bankName, accountName, accountNumber, branch, minAmount, maxAmount) {
     companion object {
         @JvmStatic
         fun from(obj: JSONObject) = BankAccount(
             obj.optString("id"), obj.optString("bankName"), obj.optString("accountName"),
             obj.optString("accountNumber"), obj.optStringOrNull("branch"),
-            obj.optDouble("minAmount", 0.0), obj.optDouble("maxAmount", 0.0)
+            obj.optDouble("minAmount", 0.0), obj.optDoubleOrNull("maxAmount")
         )
     }
 }
@@ -47,17 +42,17 @@ data class TransactionsPage(
     @JvmField val total: Int,
     @JvmField val page: Int,
     @JvmField val totalPages: Int
-)
+) : TransactionSummary(total)
 
-/** A pending payout: the agent sends amount by method to account. */
-data class WithdrawRequest(
-    @JvmField val id: String,
-    @JvmField val method: String,
-    @JvmField val amount: Double,
-    @JvmField val account: String,
+/** A pending payout: the agent sends amount by method to account (its fields are PayoutInfo's). */
+class WithdrawRequest(
+    id: String,
+    method: String,
+    amount: Double,
+    account: String,
     @JvmField val status: String,
     @JvmField val createdAt: String
-) {
+) : PayoutInfo(id, method, amount, account) {
     companion object {
         @JvmStatic
         fun from(obj: JSONObject) = WithdrawRequest(
@@ -68,18 +63,18 @@ data class WithdrawRequest(
 }
 
 /** One deposit (top-up): bank, mobile banking (phoneNumber to send to) or USDT (pay address and amount). */
-data class DepositEntry(
-    @JvmField val id: String,
-    @JvmField val method: String,
-    @JvmField val amount: Double,
-    @JvmField val credited: Double,
+class DepositEntry(
+    id: String,
+    method: String,
+    amount: Double,
+    credited: Double,
     @JvmField val status: String,
     @JvmField val phoneNumber: String?,
     @JvmField val payCurrency: String?,
     @JvmField val payAddress: String?,
     @JvmField val payAmount: Double?,
     @JvmField val createdAt: String
-) {
+) : Deposit(id, method, amount, credited) {
     companion object {
         @JvmStatic
         fun fromJson(obj: JSONObject) = DepositEntry(
@@ -119,7 +114,7 @@ data class Package(
     @JvmField val category: String,
     @JvmField val price: Double,
     @JvmField val description: String
-) {
+) : Amount {
     companion object {
         /** Null for an entry without id or name, which the list leaves out. */
         @JvmStatic
@@ -142,30 +137,32 @@ data class PackagesResponse(
 )
 
 /** The chosen packages, package id to quantity. */
-data class OrderSelection(@JvmField val quantities: Map<String, Int>) {
+data class OrderSelection(@JvmField val quantities: Map<String, Int>) : OrderRequest {
+    override fun isEmpty() = quantities.isEmpty()
+
     fun toJson(): Any = JSONArray().apply {
         for ((packageId, quantity) in quantities) put(JSONObject().put("packageId", packageId).put("quantity", quantity))
     }
 }
 
 /** One priced line of a quote or an order. */
-data class QuotedItem(@JvmField val category: String, @JvmField val label: String, @JvmField val amount: Double) {
+class QuotedItem(category: String, label: String, amount: Double) : LineItem(category, label, amount) {
     companion object {
         @JvmStatic
         fun fromJson(obj: JSONObject) = QuotedItem(obj.optString("category"), obj.optString("label"), obj.optDouble("amount", 0.0))
     }
 }
 
-data class OrderQuote(@JvmField val items: List<QuotedItem>, @JvmField val total: Double)
+class OrderQuote(items: List<QuotedItem>, total: Double) : BreakdownData(items, total)
 
-data class Order(
+class Order(
     @JvmField val id: String,
-    @JvmField val items: List<QuotedItem>,
-    @JvmField val total: Double,
+    items: List<QuotedItem>,
+    total: Double,
     @JvmField val payCurrency: String,
     @JvmField val payAddress: String?,
     @JvmField val payAmount: Double?,
     @JvmField val paymentStatus: String?,
     @JvmField val status: String,
     @JvmField val testMode: Boolean
-)
+) : OrderSummary(items, total)

@@ -375,7 +375,7 @@ public abstract class PaymentComposables {
             }
             ns0.r(null, null, vi.S(667411728, new ContentLambda(5, selectedMethod), composer), composer, 384, 3);
             ns0.r(null, null,
-                    vi.S(-1230044345, new ProviderLambda(integer, selectedMethod, maxAmount, amountValid, amountState, referenceState, launcher, coroutineScope, backend, onClose, receiver, canSubmit, errorState, attachmentState, submittingState), composer),
+                    vi.S(-1230044345, new DepositFormContent(integer, selectedMethod, maxAmount, amountValid, (ValueState) amountState, (ValueState) referenceState, launcher, coroutineScope, backend, (ComposeFunction0) onClose, receiver, canSubmit, (ValueState) errorState, (ValueState) attachmentState, (ValueState) submittingState), composer),
                     composer, 384, 3);
         } else {
             composer.Q();
@@ -555,7 +555,7 @@ public abstract class PaymentComposables {
                     : bf1.h(ma0.N(500.0), " \u2013 ", ma0.N(50000.0));
             // methods is rebuilt on every composition but always holds BKASH, NAGAD and ROCKET in
             // that order.
-            ns0.r(null, null, vi.S(1879891563, new AmountLambda(integer, amountValid, amountState, hint, coroutineScope, state, backend, phoneState, methods, errorState, validState), composer), composer, 384,
+            ns0.r(null, null, vi.S(1879891563, new PaymentFormContent(integer, amountValid, (Lazy) amountState, hint, coroutineScope, state, backend, (Lazy) phoneState, methods, (Lazy) errorState, (Lazy) validState), composer), composer, 384,
                     3);
         } else {
             composer.Q();
@@ -729,7 +729,7 @@ public abstract class PaymentComposables {
             }
             // The fallback option id is passed to the content, but selectedState itself is left
             // unchanged.
-            ns0.r(null, null, vi.S(2144539203, new AmountLambda(integer, data, amountValid, amountState, value, coroutineScope, backend, content, errorState, selectedState, enabledState), composer), composer,
+            ns0.r(null, null, vi.S(2144539203, new PaymentFormContent(integer, data, amountValid, (Lazy) amountState, value, coroutineScope, backend, content, (Lazy) errorState, (Lazy) selectedState, (Lazy) enabledState), composer), composer,
                     384, 3);
         } else {
             composer.Q();

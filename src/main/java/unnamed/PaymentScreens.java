@@ -237,10 +237,10 @@ public abstract class PaymentScreens {
                     }
                     composer.endGroup(false);
 
-                    Widgets.card(null, null, UiKit.composableLambda(-1013449393, new CheckoutSummary(0, checkout), composer), composer, 384, 3);
+                    Widgets.card(null, null, UiKit.composableLambda(-1013449393, new ContentLambda(0, checkout), composer), composer, 384, 3);
 
                     CaptionStyle caption = Typography.caption();
-                    TextStyle colorsLocal = Theme.LOCAL_COLORS;
+                    LocalKey colorsLocal = Theme.LOCAL_COLORS;
                     Widgets.text("Refundable security deposit — the price is held as your deposit. If any of the company's money is still in your wallets it is deducted and the rest is returned; if nothing is owed, the full amount is refunded within 72 hours.", caption, null, ((ThemeValues) composer.consume(colorsLocal)).mutedText, ((ThemeValues) composer.consume(colorsLocal)).faintText, composer, 6, 4);
 
                     Widgets.card(null, null, UiKit.composableLambda(-957809466, new CheckoutFields(checkout, primaryInput, secondaryInput, errorText, 0), composer), composer, 384, 3);
@@ -318,7 +318,7 @@ public abstract class PaymentScreens {
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
 
             long d;
-            TextStyle a;
+            LocalKey a;
             long c2;
             // Each branch opens a group with its own key, so the following endGroup pairs with
             // whichever ran.

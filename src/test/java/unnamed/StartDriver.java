@@ -185,6 +185,10 @@ public class StartDriver {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
+            for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+                    started = shadowOf(activity).getNextStartedActivity()) {
+                System.out.println("[intent] " + started.getAction() + " " + started.getData());
+            }
             System.out.println(activity.isFinishing() ? "(the app closed)" : String.join("\n", screen(activity)));
         }
     }

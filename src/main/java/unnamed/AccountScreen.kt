@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.launch
+
+/** Account, behind home's profile action: change the password with AuthClient.changePassword, and sign out. */
+object AccountScreen {
+    @JvmStatic
+    fun show(composer: Composer) {
+        val client = composer.consume(AppRoot.AUTH) as AuthClient
+        val current = remember(composer, "")
+        val new = remember(composer, "")
+        val message = remember(composer, null)
+        val busy = remember(composer, false)
+        val scope = composer.rememberScope()
+        wg2.b("Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        field(composer, "Current password", current)
+        field(composer, "New password", new)
+        message.value?.let { wg2.b(it as String, null, 0xFFB3261EL, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
+        button(composer, "Change password", !(busy.value as Boolean)) {
+            busy.value = true
+            scope.launch {
+                message.value = try {
+                    client.changePassword(current.value as String, new.value as String, false)
+                    current.value = ""
+                    new.value = ""
+                    "Password changed"
+                } catch (e: ApiException) {
+                    e.message
+                } finally {
+                    busy.value = false
+                }
+            }
+        }
+        button(composer, "Sign out", true) { scope.launch { client.signOut() } }
+    }
+
+    private fun remember(composer: Composer, initial: Any?): ValueHolder {
+        var kept = composer.rememberedValue()
+        if (kept === fu.a) {
+            kept = qb0.H(initial)
+            composer.updateRememberedValue(kept)
+        }
+        return kept as ValueHolder
+    }
+
+    private fun field(composer: Composer, label: String, state: ValueHolder) {
+        j31.f(state.value as String, gi0 { state.value = it; jl2.a }, t41.a, true, null,
+            ki0 { c, _ -> wg2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as dj0, 0, 0, 131070); jl2.a },
+            null, null, null, null, null, null, false, xh1(), null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+    }
+
+    private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+        hk2.d(vh0 { onClick(); jl2.a }, t41.a, enabled, null, null, null, null, null,
+            li0 { _, c, _ -> wg2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as dj0, 0, 0, 131070); jl2.a },
+            composer, 0, 0)
+    }
+}

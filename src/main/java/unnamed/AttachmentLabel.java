@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The receipt button's content (DepositFormContent's one call of this shape): the picked image's name, or the ask. */
+public final class AttachmentLabel implements li0 {
+    private final ValueState attachmentState;
+
+    public AttachmentLabel(ValueState attachmentState) {
+        this.attachmentState = attachmentState;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        Attachment attachment = (Attachment) attachmentState.getValue();
+        return lp1.text(attachment == null ? "Choose receipt image" : "Receipt: " + attachment.name).g(composer, 0);
+    }
+}

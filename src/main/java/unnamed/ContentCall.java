@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+import kotlinx.coroutines.DisposableHandle;
+
+/**
+ * The bank form's receipt picker, two merged lambdas. Without an index: the picked Uri's image becomes the
+ * attachment, or an error when it is not one of PaymentComposables.ALLOWED_IMAGE_TYPES. Index 0: the effect that
+ * registers the launcher with the activity-result registry while it lasts.
+ */
+public final class ContentCall implements gi0 {
+    private final int index;
+    private final Object[] captured;
+
+    public ContentCall(ty scope, Context context, k71 attachmentState, k71 errorState, ReceiverHolder receiver) {
+        index = -1;
+        captured = new Object[] {context, attachmentState, errorState};
+    }
+
+    public ContentCall(n2 launcherHolder, ms registry, String key, m2 contract, k71 currentOnResult, int index) {
+        this.index = index;
+        captured = new Object[] {launcherHolder, registry, key, contract, currentOnResult};
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (index == 0) {
+            n2 holder = (n2) captured[0];
+            ms registry = (ms) captured[1];
+            String key = (String) captured[2];
+            k71 onResult = (k71) captured[4];
+            holder.a = registry.register(key, (m2) captured[3], result -> ((gi0) onResult.getValue()).h(result));
+            return (DisposableHandle) () -> {
+                registry.unregister(key);
+                holder.a = null;
+            };
+        }
+        if (value != null) {
+            pick((Uri) value);
+        }
+        return jl2.a;
+    }
+
+    private void pick(Uri uri) {
+        Context context = (Context) captured[0];
+        ValueHolder attachment = (ValueHolder) captured[1];
+        ValueHolder error = (ValueHolder) captured[2];
+        String name = String.valueOf(uri.getLastPathSegment());
+        String type = context.getContentResolver().getType(uri);
+        if (type == null) {
+            String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+            type = extension.equals("jpg") ? "image/jpeg" : "image/" + extension;
+        }
+        if (!PaymentComposables.ALLOWED_IMAGE_TYPES.contains(type)) {
+            error.setValue("The receipt must be a PNG, JPEG or WebP image");
+            return;
+        }
+        try (InputStream in = "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath())
+                : context.getContentResolver().openInputStream(uri)) {
+            attachment.setValue(new Attachment(name, type, in.readAllBytes()));
+            error.setValue(null);
+        } catch (IOException e) {
+            error.setValue("Could not read the image");
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/** Home's composables: the balance header, the stat cards, the notices and the transaction status. */
+public final class DashboardComposables {
+    /** The label of home's "View all" text button. */
+    public static final li0 viewAllLabel = (scope, composer, changed) -> {
+        ListUtils.line((Composer) composer, "View all", null, 0L);
+        return NoValue.INSTANCE;
+    };
+
+    private DashboardComposables() {
+    }
+
+    /** An amount, masked while amounts are hidden; a missing one is a dash. */
+    private static String amount(Double value, boolean hidden) {
+        return hidden ? "\u09f3 \u2022\u2022\u2022\u2022" : value == null ? "\u2014" : Formats.formatAmount(value);
+    }
+
+    private static void button(Composer composer, String label, Action onClick) {
+        Buttons.textButton(onClick, null, true, null, null, null, (scope, c, changed) -> {
+            ListUtils.line((Composer) c, label, null, 0L);
+            return NoValue.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The greeting with the first name, the available balance (masked while hidden) with the show/hide toggle, and
+     * the refresh and profile actions.
+     */
+    public static void balanceHeader(String firstName, Double available, boolean hidden, Action onToggleHidden,
+            Action onRefresh, Action onProfile, Composer composer, int changed) {
+        Theme theme = (Theme) composer.consume(Themes.LOCAL);
+        long muted = ((Typo) composer.consume(Typography.LOCAL)).secondaryColor;
+        ListUtils.line(composer, firstName.isEmpty() ? "Hi" : "Hi, " + firstName, theme.titleStyle, 0L);
+        ListUtils.line(composer, "Available balance", theme.bodyStyle, muted);
+        ListUtils.line(composer, amount(available, hidden), theme.headlineStyle, 0L);
+        composer.emit(new UiNode(UiNode.ROW), (c, ch) -> {
+            button((Composer) c, hidden ? "Show balance" : "Hide balance", onToggleHidden);
+            button((Composer) c, "Refresh", onRefresh);
+            button((Composer) c, "Profile", onProfile);
+            return NoValue.INSTANCE;
+        });
+    }
+
+    /** One figure under its title. */
+    public static void statCard(String title, Double value, Boolean hidden, Weight modifier, Composer composer,
+            int changed) {
+        Theme theme = (Theme) composer.consume(Themes.LOCAL);
+        long muted = ((Typo) composer.consume(Typography.LOCAL)).secondaryColor;
+        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
+            ListUtils.line((Composer) c, title, theme.bodyStyle, muted);
+            ListUtils.line((Composer) c, amount(value, hidden), theme.titleStyle, 0L);
+            return NoValue.INSTANCE;
+        });
+    }
+
+    /** A notice: its title is the button that opens it, the subtitle follows. */
+    public static void noticeCard(IconImage icon, String title, String subtitle, Action onClick, Composer composer,
+            int changed) {
+        long muted = ((Typo) composer.consume(Typography.LOCAL)).secondaryColor;
+        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
+            UiNode open = new UiNode(UiNode.BUTTON);
+            open.onClick = onClick;
+            ((Composer) c).emit(open, (inner, changedInner) -> {
+                UiNode mark = new UiNode(UiNode.ICON);
+                mark.text = icon.name;
+                ((Composer) inner).emit(mark, null);
+                ListUtils.line((Composer) inner, title, null, 0L);
+                return NoValue.INSTANCE;
+            });
+            ListUtils.line((Composer) c, subtitle, null, muted);
+            return NoValue.INSTANCE;
+        });
+    }
+
+    /** Whether the agent's transactions are enabled. */
+    public static void transactionStatus(boolean transactionEnabled, Composer composer, int changed) {
+        ListUtils.line(composer, transactionEnabled ? "Transactions are enabled"
+            : "Transactions are disabled. Contact support to enable them.", null,
+            transactionEnabled ? 0xFF1B873FL : 0xFFB3261EL);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * The deposit screens: route "deposit", the three ways to deposit in tabs (PaymentComposables.TabbedContainer), and
+ * "deposit/<id>", one deposit loaded by id with what is left to do while it is pending.
+ */
+public final class DepositScreens {
+    private DepositScreens() {
+    }
+
+    static void show(Composer composer, z81 navController, String id) {
+        if (id.isEmpty()) {
+            Object kept = composer.rememberedValue();
+            if (kept == fu.a) {
+                kept = new Navigation(navController);
+                composer.updateRememberedValue(kept);
+            }
+            Navigation navigation = (Navigation) kept;
+            PaymentComposables.TabbedContainer(navigation, navigation, navigation, composer, 0);
+        } else {
+            deposit(composer, id);
+        }
+    }
+
+    /** One deposit: USDT shows where to pay (and a mock payment in test mode); mobile the number to send to and the form after. */
+    private static void deposit(Composer composer, String id) {
+        BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
+        Object call = composer.rememberedValue();
+        if (call == fu.a) {
+            call = new BackendCall(api, id, 4);
+            composer.updateRememberedValue(call);
+        }
+        Loader loader = ApiKeys.load(id, (gi0) call, composer, 0);
+        k71 sender = state(composer, "");
+        k71 transactionId = state(composer, "");
+        k71 error = state(composer, null);
+        k71 busy = state(composer, false);
+        ty scope = composer.rememberScope();
+        LoadState loaded = loader.getState();
+        if (loaded instanceof Failure failure) {
+            ns0.k(failure.message, null, () -> {
+                loader.reload();
+                return jl2.a;
+            }, composer, 0, 0);
+            return;
+        }
+        if (!(loaded instanceof Success success)) {
+            eo1.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 63);
+            return;
+        }
+        DepositDetails details = (DepositDetails) success.data;
+        DepositEntry deposit = details.deposit;
+        boolean pending = "PENDING".equals(deposit.status);
+        text(composer, deposit.method + " deposit", ((vk2) composer.j(xk2.a)).h);
+        text(composer, "Amount: " + (deposit.isUsdt() ? Formats.formatPlain(deposit.amount) + " USDT"
+                : Formats.formatAmount(deposit.amount)) + " \u00b7 status " + deposit.status, null);
+        if (deposit.credited > 0) {
+            text(composer, "Credited " + Formats.formatAmount(deposit.credited), null);
+        }
+        composer.startReplaceGroup(deposit.isUsdt() ? 1 : deposit.phoneNumber != null ? 2 : 3);
+        if (deposit.isUsdt()) {
+            text(composer, "Pay " + Formats.formatPlain(deposit.payAmount) + " " + deposit.payCurrency + " to", null);
+            text(composer, deposit.payAddress, null);
+            if (pending && details.testMode) {
+                ns0.q("Mock payment", new MockPayAction(scope, busy, error, api, id, loader), null, true,
+                        (Boolean) busy.getValue(), composer, 0, 0);
+            }
+            String message = (String) error.getValue();
+            if (message != null) {
+                ns0.k(message, null, null, composer, 0, 0);
+            }
+        } else if (deposit.phoneNumber != null && pending) {
+            text(composer, "Send " + Formats.formatAmount(deposit.amount) + " with Send Money to " + deposit.phoneNumber, null);
+            String from = ((String) sender.getValue()).trim();
+            String transaction = ((String) transactionId.getValue()).trim();
+            new DepositFormContent2(from.matches("0\\d{10,11}"), sender, transaction.length() >= 4, transactionId, scope, api,
+                    id, () -> {
+                        loader.reload();
+                        return jl2.a;
+                    }, ReceiverHolder.APP, error, "Amount: " + Formats.formatAmount(deposit.amount), busy)
+                    .f(ColumnContentScope.INSTANCE, composer, 0);
+        } else if (pending || "PROCESSING".equals(deposit.status)) {
+            text(composer, "Waiting for approval: the balance is credited once the transfer is checked.", null);
+        }
+        composer.end(false);
+    }
+
+    private static k71 state(Composer composer, Object initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == fu.a) {
+            kept = qb0.H(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (k71) kept;
+    }
+
+    private static void text(dj0 composer, String text, nh2 style) {
+        wg2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /** The tabs' callbacks: close goes back; a created USDT or mobile deposit opens its own screen. */
+    private static final class Navigation implements ComposeFunction0, gi0 {
+        private final z81 navController;
+
+        Navigation(z81 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke() {
+            navController.popBackStack();
+            return jl2.a;
+        }
+
+        @Override
+        public Object h(Object depositId) {
+            navController.navigate("deposit/" + depositId, false);
+            return jl2.a;
+        }
+    }
+}

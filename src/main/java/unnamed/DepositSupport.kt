@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The deposit screens' loader calls, a suspend () -> Any? as a Loader takes it (h gets the continuation):
+ * 2 the bank accounts, 3 the USDT options, 4 the deposit whose id is arg.
+ */
+class BackendCall(@JvmField val backend: BackendApi, @JvmField val arg: Any?, @JvmField val index: Int) : gi0 {
+    private suspend fun fetch(): Any? = when (index) {
+        2 -> backend.getBankAccounts()
+        3 -> PaymentData(backend.getPackages())
+        else -> backend.getDeposit(arg as String)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(value: Any?): Any? = ::fetch.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+}
+
+/** Runs call in scope with busy set and the error cleared; a failure's message goes to error; then done. */
+private fun launchCall(scope: CoroutineScope, busy: Any, error: Any, call: suspend () -> Any?) {
+    if ((busy as ValueHolder).value == true) return
+    busy.value = true
+    (error as ValueHolder).value = null
+    scope.launch {
+        try {
+            call()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "Something went wrong. Please try again."
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** The bank form's "Submit deposit": sends amount, reference and receipt to the account, shows the reply, closes. */
+class SubmitAction(
+    private val scope: LimitsSource, private val submitting: ValueState, private val error: ValueState,
+    private val backend: OptionsSource, private val account: AccountLimits, private val amount: Int?,
+    private val onClose: ComposeFunction0, private val notices: EventSink, private val reference: ValueState,
+    private val attachment: ValueState, private val amountState: ValueState
+) : ComposeFunction0 {
+    override fun invoke(): Any {
+        val receipt = attachment.value as? Attachment ?: return jl2.a
+        if (amount == null) return jl2.a
+        launchCall(scope, submitting, error) {
+            val reply = (backend as BackendApi).createBankDeposit(
+                account as BankAccount, amount, (reference.value as String).trim(),
+                Triple(receipt.name, receipt.type, receipt.bytes)
+            )
+            amountState.value = ""
+            notices.show(reply ?: "Deposit request created")
+            onClose.invoke()
+        }
+        return jl2.a
+    }
+}
+
+/** A mobile deposit's "Submit deposit": the number it was sent from and its transaction id, then onSubmitted. */
+class o41(
+    private val scope: ty, private val busy: k71, private val error: k71, private val api: BackendApi,
+    private val id: String, private val onSubmitted: vh0, private val notices: c62, private val sender: k71,
+    private val transactionId: k71
+) : vh0 {
+    override fun a(): Any {
+        launchCall(scope, busy, error) {
+            api.transferFromWallet(id, (sender.value as String).trim(), (transactionId.value as String).trim())
+            notices.show("Deposit submitted")
+            onSubmitted.a()
+        }
+        return jl2.a
+    }
+}
+
+/** A test-mode USDT deposit's mock payment: the server marks it paid, then the deposit loads again. */
+class MockPayAction(
+    private val scope: ty, private val busy: k71, private val error: k71, private val api: BackendApi,
+    private val id: String, private val loader: Loader
+) : vh0 {
+    override fun a(): Any {
+        launchCall(scope, busy, error) {
+            api.mockPayDeposit(id)
+            loader.reload()
+        }
+        return jl2.a
+    }
+}

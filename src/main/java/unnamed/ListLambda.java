@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** The preset amount chips (index 3): prefix and amount; selected when it is the typed text; a click picks it. */
+public final class ListLambda implements li0 {
+    private final List items;
+    private final String selected;
+    private final gi0 onSelect;
+    private final String prefix;
+
+    public ListLambda(List items, String selected, gi0 onSelect, String prefix, int index) {
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.prefix = prefix;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        for (Object amount : items) {
+            UiNode chip = new UiNode(UiNode.BUTTON);
+            chip.selected = String.valueOf(amount).equals(selected);
+            chip.onClick = () -> onSelect.h(String.valueOf(amount));
+            ((dj0) composer).emit(chip, lp1.text(prefix + Formats.formatPlain((Integer) amount)));
+        }
+        return jl2.a;
+    }
+}

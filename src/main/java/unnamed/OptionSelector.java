@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click of a USDT network chip (index 1, the one case): selects that network. */
+public final class OptionSelector implements Action {
+    private final NetworkOption option;
+    private final Lazy selectedState;
+    private final int index;
+
+    public OptionSelector(NetworkOption option, Lazy selectedState, int index) {
+        this.option = option;
+        this.selectedState = selectedState;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        selectedState.setValue(option.id);
+        return NoValue.INSTANCE;
+    }
+}

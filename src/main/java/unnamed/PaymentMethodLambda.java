@@ -1,0 +1,22 @@
+package unnamed;
+
+/** PaymentMethodItem's restart block (index 0): runs it again. */
+public final class PaymentMethodLambda implements ki0 {
+    private final PaymentMethod method;
+    private final boolean selected;
+    private final vh0 onClick;
+    private final int changedBits;
+
+    public PaymentMethodLambda(PaymentMethod method, boolean selected, vh0 onClick, int changedBits, int index) {
+        this.method = method;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        PaymentComposables.PaymentMethodItem(method, selected, onClick, (dj0) composer, oe0.T(changedBits | 1));
+        return jl2.a;
+    }
+}

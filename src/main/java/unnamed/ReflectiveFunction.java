@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The deposit forms' bound reference loader::reload (index 7 the bank form's, 8 the USDT form's). */
+public final class ReflectiveFunction extends vi0 implements vh0 {
+    private final Object receiver;
+
+    public ReflectiveFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int index) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        ((Loader) receiver).reload();
+        return jl2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** PaymentSheet's restart block (indexes 0 and 1 alike): runs the sheet again with the same arguments. */
+public final class SheetRestart implements ki0 {
+    private final OrderRequest order;
+    private final ComposeFunction1 onAction;
+    private final ComposeFunction0 content;
+    private final int changed;
+
+    public SheetRestart(OrderRequest order, ComposeFunction1 onAction, ComposeFunction0 content, int changed, int index) {
+        this.order = order;
+        this.onAction = onAction;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        PaymentScreens.PaymentSheet(order, onAction, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a boolean state (case 3: home's hide-amounts eye). */
+public final class StateToggle implements Action {
+    private final Lazy state;
+    private final int index;
+
+    public StateToggle(Lazy state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return NoValue.INSTANCE;
+    }
+}

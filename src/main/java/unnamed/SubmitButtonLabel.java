@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The payout form's submit button label: "Submitted" once the payout is confirmed, else "Submit". */
+public final class SubmitButtonLabel implements ComposeFunction {
+    private final Lazy confirmed;
+    private final int index;
+
+    public SubmitButtonLabel(Lazy confirmed, int index) {
+        this.confirmed = confirmed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ListUtils.line((Composer) composer, (Boolean) confirmed.getValue() ? "Submitted" : "Submit", null, 0L);
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The payout form's submit: a blank transaction id shows its error and sends nothing; otherwise
+ * BackendApi.confirmWithdraw runs in the screen's scope, and on success the payout is marked confirmed, onSubmit
+ * runs and the form goes back; a server error shows its message.
+ */
+public final class SubmitPayoutAction implements Action {
+    private final Navigation nav;
+    private final Action onSubmit;
+    private final Lazy transactionId;
+    private final Lazy error;
+    private final Lazy confirmed;
+    private final BackendApi api;
+    private final ScopeHolder scope;
+    private final PayoutInfo info;
+
+    public SubmitPayoutAction(Navigation nav, Action onSubmit, Lazy transactionId, Lazy error, Lazy confirmed,
+            BackendApi api, ScopeHolder scope, PayoutInfo info) {
+        this.nav = nav;
+        this.onSubmit = onSubmit;
+        this.transactionId = transactionId;
+        this.error = error;
+        this.confirmed = confirmed;
+        this.api = api;
+        this.scope = scope;
+        this.info = info;
+    }
+
+    @Override
+    public Object invoke() {
+        String typed = ((String) transactionId.getValue()).trim();
+        if (typed.isEmpty()) {
+            error.setValue("Enter the transaction ID of the money you sent");
+            return NoValue.INSTANCE;
+        }
+        error.setValue(null);
+        HomeLoads.confirmPayout(scope, api, info.id, typed, () -> {
+            confirmed.setValue(true);
+            onSubmit.invoke();
+            nav.popBackStack();
+            return NoValue.INSTANCE;
+        }, message -> {
+            error.setValue(message);
+            return NoValue.INSTANCE;
+        });
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The bank form's effect (index 1): with no account of the selected id, the first account is selected. */
+public final class Subscriber implements ki0 {
+    private final List methods;
+    private final k71 selectedIdState;
+
+    public Subscriber(List methods, k71 selectedIdState, Object continuation, int index) {
+        this.methods = methods;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        for (Object method : methods) {
+            if (((PaymentMethod) method).id.equals(selectedIdState.getValue())) {
+                return jl2.a;
+            }
+        }
+        if (!methods.isEmpty()) {
+            ((ValueHolder) selectedIdState).setValue(((PaymentMethod) methods.get(0)).id);
+        }
+        return jl2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The checkout sheet's pay-from-balance choice (index 18): off at first. */
+public final class ValueFactory implements ComposeFunction0 {
+    public ValueFactory(int index) {
+    }
+
+    @Override
+    public Object invoke() {
+        return qb0.H(Boolean.FALSE);
+    }
+}

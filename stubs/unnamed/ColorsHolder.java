@@ -1,0 +1,5 @@
+// Stand-in for material3's ButtonColors as DispatchLambda names it: the type of uk, an inert value here.
+package unnamed;
+
+public interface ColorsHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 as the content lambdas name it: the same function type as li0.
+package unnamed;
+
+public interface ComposeFunction extends li0 {
+    @Override
+    Object invoke(Object first, Object second, Object third);
+
+    @Override
+    default Object f(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

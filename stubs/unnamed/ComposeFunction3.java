@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 as DepositFormContent names it: the same function type as li0.
+package unnamed;
+
+public interface ComposeFunction3 extends ComposeFunction {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime helpers as PaymentScreens names them: Updater.set (qb0.M), mutableStateOf (qb0.H), and
+// the warning text style.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void applySetter(NodeSetter setter, Composer composer, Object value) {
+        qb0.M(setter, composer, value);
+    }
+
+    public static Lazy stateOf(Object value) {
+        return (Lazy) qb0.H(value);
+    }
+
+    public static TextAppearance warningStyle() {
+        return new TextAppearance(13, true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose helpers as SendMoneyContent names them: create is rememberComposableLambda (vi.S), padding is
+// inert (vi.H).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static <T> T create(int key, Object lambda, Composer composer) {
+        return vi.S(key, lambda, composer);
+    }
+
+    public static Modifiers padding(Modifiers modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+}

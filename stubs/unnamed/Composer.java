@@ -1,0 +1,35 @@
+// Stand-in for Compose's Composer as SendMoneyContent, PaymentScreens and DispatchLambda name it: UiComposer's
+// composer with the members these files add.
+package unnamed;
+
+import android.app.Activity;
+
+public class Composer extends UiComposer {
+    public Composer(Activity activity, ki0 content) {
+        super(activity, content);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedReference(Object value) {
+        return changedInstance(value);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** A restart group is an ordinary group here, since the whole tree re-runs. */
+    public final Composer startRestartGroup(int key) {
+        startReplaceGroup(key);
+        return this;
+    }
+
+    /** No restart scope: a state write re-runs the whole tree. */
+    public final RestartScope endRestartGroup() {
+        end(false);
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty as ContentLambda names it: the empty-slot marker fu.a.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Token EMPTY = (Token) fu.a;
+
+    private ComposerDefaults() {
+    }
+}

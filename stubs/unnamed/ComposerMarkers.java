@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty holder as DepositFormContent names it: the same marker as fu.a.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final EmptyMarker EMPTY = (EmptyMarker) fu.a;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under its own name.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion as the screens name it: INSTANCE is the empty modifier, t41.a.
+package unnamed;
+
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = t41.a;
+}

@@ -1,0 +1,71 @@
+// Stand-in for the app's shared form composables as PaymentFormContent names them (ns0's widgets): field, chip,
+// error text, primary button and notice banner as UiNodes.
+package unnamed;
+
+public final class FormWidgets {
+    private FormWidgets() {
+    }
+
+    /** A labelled field; prefix and suffix sit beside it, the supporting text below (red when isError). */
+    public static void amountField(String value, ValueEmitter onChange, String label, Object modifier, int maxLength,
+            String prefix, String suffix, Object placeholder, String supportingText, boolean isError,
+            boolean readOnly, Composition composer, int changed, int defaultMask) {
+        UiNode field = new UiNode(UiNode.FIELD);
+        field.text = label;
+        field.value = value;
+        field.onValueChange = onChange::emit;
+        composer.emit(field, (c, ch) -> {
+            for (String side : new String[] {prefix, suffix}) {
+                if (side != null) {
+                    text(side, 0L, (Composition) c);
+                }
+            }
+            return jl2.a;
+        });
+        if (supportingText != null) {
+            text(supportingText, isError ? 0xFFB3261EL : 0xFF49454FL, composer);
+        }
+    }
+
+    /** A selectable chip: a button marked when selected, labelled by its content. */
+    public static void choiceChip(boolean selected, Action onClick, Object modifier, float padding, boolean enabled,
+            Object label, Composition composer, int changed, int defaultMask) {
+        UiNode chip = new UiNode(UiNode.BUTTON);
+        chip.selected = selected;
+        chip.onClick = onClick;
+        composer.emit(chip, (ki0) label);
+    }
+
+    public static void errorText(String message, Object modifier, Object onRetry, Composition composer, int changed,
+            int defaultMask) {
+        ns0.k(message, (w41) modifier, (vh0) onRetry, composer, changed, defaultMask);
+    }
+
+    /** The full-width action button; disabled while loading. */
+    public static void primaryButton(String label, Action onClick, Object modifier, boolean enabled, boolean loading,
+            Composition composer, int changed, int defaultMask) {
+        UiNode button = new UiNode(UiNode.BUTTON);
+        button.onClick = onClick;
+        button.enabled = enabled && !loading;
+        composer.emit(button, (c, ch) -> {
+            text(label, 0L, (Composition) c);
+            return jl2.a;
+        });
+    }
+
+    /** A row with the icon and the message in the given colours. */
+    public static void noticeBanner(String message, Object icon, Object modifier, long containerColor,
+            long contentColor, Composition composer, int changed, int defaultMask) {
+        composer.emit(new UiNode(UiNode.ROW), (c, ch) -> {
+            UiNode iconNode = new UiNode(UiNode.ICON);
+            iconNode.text = String.valueOf(icon);
+            ((Composition) c).emit(iconNode, null);
+            text(message, contentColor, (Composition) c);
+            return jl2.a;
+        });
+    }
+
+    private static void text(String text, long color, Composition composer) {
+        TextViews.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

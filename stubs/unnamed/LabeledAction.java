@@ -1,0 +1,12 @@
+// Stand-in for Compose's AccessibilityAction: an optional label and the action (answering Boolean) it runs.
+package unnamed;
+
+public final class LabeledAction {
+    public final String label;
+    public final vh0 action;
+
+    public LabeledAction(String label, vh0 action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda as PaymentFormContent names it: vi.S.
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static Object composable(int key, Object lambda, Composition composer) {
+        return vi.S(key, lambda, composer);
+    }
+}

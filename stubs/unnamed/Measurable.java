@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: measured under constraints it gives a placeable.
+package unnamed;
+
+public interface Measurable {
+    PlacedItem measure(ConstraintValue constraints);
+}

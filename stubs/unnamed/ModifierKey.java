@@ -1,0 +1,5 @@
+// Stand-in type for Compose's inspector info (NoInspectorInfo).
+package unnamed;
+
+public final class ModifierKey {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx's MutexImpl (a one-permit PermitPool): OWNER is its owner field, unlock gives the permit back.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class OwnedLock extends PermitPool {
+    public static final AtomicReferenceFieldUpdater<OwnedLock, Object> OWNER =
+        AtomicReferenceFieldUpdater.newUpdater(OwnedLock.class, Object.class, "owner");
+    private volatile Object owner;
+
+    public OwnedLock(boolean locked) {
+        super(1, locked ? 1 : 0);
+    }
+
+    /** Unlocks if owner (null: any owner) holds the lock. */
+    public final void unlock(Object owner) {
+        Object held = OWNER.get(this);
+        if (owner != null && held != null && held != owner) {
+            throw new IllegalStateException("This mutex is locked by " + held + ", but " + owner + " is expected");
+        }
+        OWNER.set(this, null);
+        release();
+    }
+}

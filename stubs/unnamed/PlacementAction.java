@@ -1,0 +1,18 @@
+// Stand-in for a merged placement block (index 11: place the measured placeable at the origin).
+package unnamed;
+
+public final class PlacementAction implements gi0 {
+    public final PlacedItem placed;
+    public final int index;
+
+    public PlacementAction(PlacedItem placed, int index) {
+        this.placed = placed;
+        this.index = index;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        ((PlacementScope) scope).place(placed, 0, 0, 0f);
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's FunctionReferenceImpl as RefreshAction names it: the same reference base as vi0.
+package unnamed;
+
+public abstract class ReferenceFunction extends vi0 {
+    protected ReferenceFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ScopeUpdateScope: never handed out here (endRestartGroup answers null).
+package unnamed;
+
+public class RestartScope {
+    /** The restart block, as PaymentScreens writes it. */
+    public Object block;
+
+    public void updateScope(ki0 block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx's CoroutineScope as SendMoneyContent names it: ty (rememberCoroutineScope's scope) is one.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopeHolder extends CoroutineScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx's CoroutineScope as PaymentScreens names it: the host's scope (ty) is one.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Session extends CoroutineScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation's Arrangement.spacedBy: the gap between children, an inert value here.
+package unnamed;
+
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's derivedStateOf as ContentRenderer names it: a state whose value is its calculation's result;
+// instances are the deposit forms' rememberSaveable initializers.
+package unnamed;
+
+public class StateFactory implements vh0 {
+    private final int index;
+
+    /** The deposit forms' rememberSaveable initializers, chosen by index (see a). */
+    public StateFactory(int index) {
+        this.index = index;
+    }
+
+    /** 18, 20: no id yet; 21 the mobile provider (bKash first); 24 the first tab; the others empty texts. */
+    @Override
+    public Object a() {
+        return switch (index) {
+            case 18, 20 -> qb0.H(null);
+            case 21 -> qb0.H(MobileProvider.BKASH);
+            case 24 -> new ih1(0);
+            default -> qb0.H("");
+        };
+    }
+
+    public static ValueState updatedStateOf(Action calculation) {
+        return new ValueState() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("A derived state is read-only");
+            }
+        };
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified composable render(model, callback) (ActionLambda is its restart lambda): draws nothing.
+package unnamed;
+
+public final class SurfaceDismiss {
+    private SurfaceDismiss() {
+    }
+
+    /** Neither the model's content nor the look is known, and nothing in the project calls this but its restart. */
+    public static void render(SurfaceModel model, gi0 callback, dj0 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in type for the model SurfaceDismiss.render draws; nothing in the project creates one.
+package unnamed;
+
+public interface SurfaceModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineScope as rememberCoroutineScope gives it to ContentRenderer: the host's scope (ty).
+package unnamed;
+
+public interface TaskScope extends ty {
+}

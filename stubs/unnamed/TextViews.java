@@ -1,0 +1,30 @@
+// Stand-in for material3's Text as PaymentFormContent names it: a text node of the style's size.
+package unnamed;
+
+public final class TextViews {
+    private TextViews() {
+    }
+
+    /** The same text node, as DepositFormContent calls it. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
+            int defaultMask) {
+        UiNode node = new UiNode(UiNode.TEXT);
+        node.text = text;
+        node.color = color;
+        node.fontSize = style != null ? style.fontSize : 0;
+        composer.emit(node, null);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyleSpec style, Composition composer, int changed, int changed1,
+            int defaultMask) {
+        UiNode node = new UiNode(UiNode.TEXT);
+        node.text = text;
+        node.color = color;
+        node.fontSize = style != null ? style.fontSize : 0;
+        composer.emit(node, null);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3's Text as ContentRenderer names it: a text node with its colour and style's size.
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    /** kotlin.text's trim, as SendMoneyContent calls it. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** kotlin.text's substringBefore: the whole text when the delimiter is absent. */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
+            int defaultMask) {
+        UiNode node = new UiNode(UiNode.TEXT);
+        node.text = text;
+        node.color = color;
+        node.fontSize = style != null ? style.fontSize : 0;
+        composer.emit(node, null);
+    }
+}

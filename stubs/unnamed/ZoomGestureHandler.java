@@ -1,0 +1,16 @@
+// Stand-in for a library pointer-input handler: no pointer events reach it on this host, so it ends at once.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+public final class ZoomGestureHandler implements PointerInputEventHandler {
+    public ZoomGestureHandler(TaskScope scope, Lazy anchor, ZoomState key, Lazy target) {
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

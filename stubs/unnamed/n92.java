@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's String.toIntOrNull under an obfuscated holder (U).
+package unnamed;
+
+public final class n92 {
+    private n92() {
+    }
+
+    public static Integer U(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
