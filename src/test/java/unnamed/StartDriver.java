@@ -38,8 +38,12 @@ import server.BackendServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
     /** Starts the server stand-in, points the app at it and launches MainActivity. */
+    /** The server stand-in of the last launch. */
+    static BackendServer server;
+
     static MainActivity launch() {
-        System.setProperty("app.baseUrl", BackendServer.start().url());
+        server = BackendServer.start();
+        System.setProperty("app.baseUrl", server.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         return activity;
