@@ -10,21 +10,13 @@ public final class TextViews {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
             int defaultMask) {
-        UiNode node = new UiNode(UiNode.TEXT);
-        node.text = text;
-        node.color = color;
-        node.fontSize = style != null ? style.fontSize : 0;
-        composer.emit(node, null);
+        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyleSpec style, Composition composer, int changed, int changed1,
             int defaultMask) {
-        UiNode node = new UiNode(UiNode.TEXT);
-        node.text = text;
-        node.color = color;
-        node.fontSize = style != null ? style.fontSize : 0;
-        composer.emit(node, null);
+        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
     }
 }

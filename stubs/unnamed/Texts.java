@@ -19,10 +19,6 @@ public final class Texts {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
             int defaultMask) {
-        UiNode node = new UiNode(UiNode.TEXT);
-        node.text = text;
-        node.color = color;
-        node.fontSize = style != null ? style.fontSize : 0;
-        composer.emit(node, null);
+        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
     }
 }

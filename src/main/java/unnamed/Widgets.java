@@ -20,11 +20,7 @@ public final class Widgets {
     /** A line of text in style and color (0: the default colour). */
     public static void text(String text, TextAppearance style, Object modifier, long color, long secondColor,
             Composer composer, int changed, int defaultMask) {
-        UiNode node = new UiNode(UiNode.TEXT);
-        node.text = text;
-        node.color = color;
-        node.fontSize = style.fontSize;
-        composer.emit(node, null);
+        wg2.text(composer, text, color, style.fontSize);
     }
 
     /** A card: a column around its content, a ColumnScope lambda. */
