@@ -17,10 +17,6 @@ public class Composer extends UiComposer {
         return changedInstance(value);
     }
 
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** A restart group is an ordinary group here, since the whole tree re-runs. */
     public final Composer startRestartGroup(int key) {
         startReplaceGroup(key);

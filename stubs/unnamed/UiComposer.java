@@ -30,6 +30,10 @@ public class UiComposer extends dj0 {
         p(isNode);
     }
 
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final Object rememberedValue() {
         return K();
     }

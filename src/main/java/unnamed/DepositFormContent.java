@@ -112,7 +112,7 @@ public final class DepositFormContent implements ComposeFunction3 {
                 Spacers.spacer(composer, Sizing.height(token, 12.0F));
                 AppScreens.errorText(errorMessage, null, null, composer, 0, 6);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ValueState agreementState = this.$agreementState;
             boolean agreed = (Boolean) ComposeHelpers.spacedValue(token, 16.0F, composer, agreementState);
             LimitsSource type = this.$depositLimitsSource;
