@@ -1,4 +1,5 @@
-// Stand-in for material3's Text as ContentRenderer names it: a text node with its colour and style's size.
+// Stand-in for material3's Text as ContentRenderer names it: a text node with its colour and style's size; a
+// clickable one is a button around it.
 package unnamed;
 
 public final class Texts {
@@ -19,6 +20,17 @@ public final class Texts {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
             int defaultMask) {
-        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
+        float size = style != null ? style.fontSize : 0;
+        vh0 onClick = modifier != null ? vi.onClick(modifier) : null;
+        if (onClick == null) {
+            wg2.text(composer, text, color, size);
+            return;
+        }
+        UiNode button = new UiNode(UiNode.BUTTON);
+        button.onClick = onClick;
+        composer.emit(button, (c, changed2) -> {
+            wg2.text((dj0) c, text, color, size);
+            return NoValue.INSTANCE;
+        });
     }
 }

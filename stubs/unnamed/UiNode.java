@@ -120,7 +120,12 @@ public final class UiNode {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (UiNode child : children) {
-                    layout.addView(child.build(context));
+                    float weight = kind == ROW ? t41.weight(child.modifier) : 0;
+                    if (weight > 0) {
+                        layout.addView(child.build(context), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
+                    } else {
+                        layout.addView(child.build(context));
+                    }
                 }
                 return layout;
             }

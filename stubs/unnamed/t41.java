@@ -36,4 +36,14 @@ public final class t41 implements EmptyModifier, WrapContent, Spacing, Sizing, M
         }
         return height;
     }
+
+    /** The weight a modifier gives its node in a row, 0 if none. */
+    static float weight(w41 modifier) {
+        for (w41 part : modifier instanceof t41 chain ? chain.elements : modifier == null ? List.<w41>of() : List.of(modifier)) {
+            if (part instanceof WeightModifier weighted) {
+                return weighted.weight;
+            }
+        }
+        return 0;
+    }
 }

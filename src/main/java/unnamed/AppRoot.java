@@ -79,6 +79,8 @@ public final class AppRoot {
             case "deposit" -> DepositScreens.show(c, navController, argument);
             case "account" -> AccountScreen.show(c);
             case "packages" -> PackagesScreen.show(c);
+            case "wallets" -> WalletsScreen.show(c, navController);
+            case "support" -> SupportScreen.show(c);
             default -> wg2.b(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }

@@ -47,7 +47,9 @@ public final class DashboardComposables {
             int changed) {
         Theme theme = (Theme) composer.consume(Themes.LOCAL);
         long muted = ((Typo) composer.consume(Typography.LOCAL)).secondaryColor;
-        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
+        UiNode card = new UiNode(UiNode.COLUMN);
+        card.modifier = modifier;
+        composer.emit(card, (c, ch) -> {
             ListUtils.line((Composer) c, title, theme.bodyStyle, muted);
             ListUtils.line((Composer) c, amount(value, hidden), theme.titleStyle, 0L);
             return NoValue.INSTANCE;

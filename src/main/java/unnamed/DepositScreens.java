@@ -55,7 +55,9 @@ public final class DepositScreens {
         text(composer, "Amount: " + (deposit.isUsdt() ? Formats.formatPlain(deposit.amount) + " USDT"
                 : Formats.formatAmount(deposit.amount)) + " \u00b7 status " + deposit.status, null);
         if (deposit.credited > 0) {
-            text(composer, "Credited " + Formats.formatAmount(deposit.credited), null);
+            // What it added to the balance; a USDT deposit's worth in taka is what it credited.
+            ns0.r(null, null, new ContentLambda(11, deposit.isUsdt() ? new DepositSummary(deposit.credited, deposit.credited)
+                    : deposit), composer, 384, 3);
         }
         composer.startReplaceGroup(deposit.isUsdt() ? 1 : deposit.phoneNumber != null ? 2 : 3);
         if (deposit.isUsdt()) {
@@ -70,7 +72,9 @@ public final class DepositScreens {
                 ns0.k(message, null, null, composer, 0, 0);
             }
         } else if (deposit.phoneNumber != null && pending) {
-            text(composer, "Send " + Formats.formatAmount(deposit.amount) + " with Send Money to " + deposit.phoneNumber, null);
+            String provider = MobileProvider.valueOf(deposit.method).displayName;
+            ns0.r(null, null, new ContentRenderer(4, new DepositRequest(provider, deposit.amount, deposit.phoneNumber), provider),
+                    composer, 384, 3);
             String from = ((String) sender.getValue()).trim();
             String transaction = ((String) transactionId.getValue()).trim();
             new DepositFormContent2(from.matches("0\\d{10,11}"), sender, transaction.length() >= 4, transactionId, scope, api,

@@ -1,17 +1,15 @@
 package unnamed;
 
-import java.util.Locale;
-
-/** The checkout's money texts: amounts in the balance's units, prices in USDT. */
+/** The checkout's money texts, as Formats writes them: amounts in taka ("৳1,250"), prices in USDT ("12.5 USDT"). */
 public final class MoneyFormat {
     private MoneyFormat() {
     }
 
     public static String formatAmount(double amount) {
-        return String.format(Locale.US, "%,.2f", amount);
+        return Formats.formatAmount(amount);
     }
 
     public static String formatPrice(double usdt) {
-        return String.format(Locale.US, "%,.2f USDT", usdt);
+        return Formats.formatUsdt(usdt);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -56,13 +56,13 @@ public final class PackagesScreen {
         for (Package item : response.packages) {
             boolean chosen = quantities.containsKey(item.id);
             ComposeFunction0 toggle = () -> {
-                Map<String, Integer> next = new HashMap<>(quantities);
+                Map<String, Integer> next = new LinkedHashMap<>(quantities);
                 if (chosen) {
                     next.remove(item.id);
                 } else {
                     next.put(item.id, 1);
                 }
-                picked.setValue(Map.copyOf(next));
+                picked.setValue(next);
                 return NoValue.INSTANCE;
             };
             PaymentScreens.DepositBreakdown(item, chosen, toggle, Sizing.INSTANCE, composer, 0);
@@ -98,7 +98,7 @@ public final class PackagesScreen {
                 + (order.paymentStatus != null ? " (payment " + order.paymentStatus + ")" : ""));
             boolean pending = order.status.equals("PENDING") && order.payAddress != null;
             if (pending) {
-                text(composer, "Send " + order.payAmount + " " + order.payCurrency + " to " + order.payAddress);
+                text(composer, "Send " + Formats.formatPlain(order.payAmount) + " " + order.payCurrency + " to " + order.payAddress);
             }
             if (order.testMode) {
                 Widgets.text("Test mode: no real payment is taken.", ComposeSupport.warningStyle(), null, 0L, 0L, composer, 6, 28);
@@ -124,7 +124,7 @@ public final class PackagesScreen {
     }
 
     /** A loader's data once loaded; while loading a progress, on failure its message with retry, and null. */
-    private static Object loaded(Composer composer, Loader loader) {
+    static Object loaded(Composer composer, Loader loader) {
         LoadState state = loader.getState();
         if (state instanceof LoadedState done) {
             return done.data;
@@ -137,7 +137,7 @@ public final class PackagesScreen {
         return null;
     }
 
-    private static Lazy remember(Composer composer, Object initial) {
+    static Lazy remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == fu.a) {
             state = qb0.H(initial);

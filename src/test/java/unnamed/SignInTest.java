@@ -59,20 +59,20 @@ public class SignInTest {
         MainActivity activity = StartDriver.launch();
         signIn(activity, "agent@example.com", "secret123");
         StartDriver.click(activity, "Wallets");
-        assertTrue(StartDriver.screen(activity).contains("wallets"));
+        assertTrue(StartDriver.screen(activity).contains("Wallet allowance"));
         StartDriver.click(activity, "Transactions");
         StartDriver.click(activity, "Support");
         List<String> support = StartDriver.screen(activity);
-        assertTrue(support.contains("support"));
+        assertTrue(support.contains("[button] Telegram"));
         // The support action is left out on the support route.
         assertFalse(support.contains("[button] Support"));
         activity.onBackPressed();
         StartDriver.settle(activity);
-        assertTrue(StartDriver.screen(activity).contains("transactions"));
+        assertTrue(StartDriver.screen(activity).contains("All transactions"));
         // A tab goes back to the start route first, so back from a tab returns home.
         activity.onBackPressed();
         StartDriver.settle(activity);
-        assertTrue(StartDriver.screen(activity).contains("home"));
+        assertTrue(StartDriver.screen(activity).contains("Hi, Rahim"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

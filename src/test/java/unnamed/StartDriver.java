@@ -132,6 +132,9 @@ public class StartDriver {
     static void click(MainActivity activity, String text) {
         for (View view : views(activity)) {
             if (view instanceof Button button && text.equals(button.getText().toString())) {
+                if (!button.isEnabled()) {
+                    throw new IllegalArgumentException("button " + text + " is disabled");
+                }
                 button.performClick();
                 settle(activity);
                 return;
@@ -141,15 +144,18 @@ public class StartDriver {
     }
 
     private static void shot(Activity activity, String file) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        // The whole screen's content, also what lies below the window's height (the screen scrolls).
+        View root = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xFFFFFFFF);
+        root.draw(canvas);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 
-    private static void pick(MainActivity activity, String file) {
+    static void pick(MainActivity activity, String file) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
