@@ -8,10 +8,10 @@ object AccountScreen {
     @JvmStatic
     fun show(composer: Composer) {
         val client = composer.consume(AppRoot.AUTH) as AuthClient
-        val current = remember(composer, "")
-        val new = remember(composer, "")
-        val message = remember(composer, null)
-        val busy = remember(composer, false)
+        val current = AppRoot.remember(composer, "")
+        val new = AppRoot.remember(composer, "")
+        val message = AppRoot.remember(composer, null)
+        val busy = AppRoot.remember(composer, false)
         val scope = composer.rememberScope()
         wg2.b("Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         field(composer, "Current password", current)
@@ -33,15 +33,6 @@ object AccountScreen {
             }
         }
         button(composer, "Sign out", true) { scope.launch { client.signOut() } }
-    }
-
-    private fun remember(composer: Composer, initial: Any?): ValueHolder {
-        var kept = composer.rememberedValue()
-        if (kept === fu.a) {
-            kept = qb0.H(initial)
-            composer.updateRememberedValue(kept)
-        }
-        return kept as ValueHolder
     }
 
     private fun field(composer: Composer, label: String, state: ValueHolder) {

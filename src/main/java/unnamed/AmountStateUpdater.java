@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The deposit forms' amount input: 5 and 7 take typed text (digits only, at most 6 for USDT and 7 for taka), 6 and 8
- * a chosen preset amount. Each stores the amount text and clears the form's error.
+ * a chosen preset amount; the others (the payout form's transaction id, the bank form's amount and reference) keep the
+ * text as typed. Each stores the text and clears the form's error.
  */
-public final class AmountStateUpdater implements gi0 {
+public class AmountStateUpdater implements gi0, ComposeFunction1 {
     private final Lazy amountState;
     private final Lazy errorState;
     private final int index;
@@ -25,5 +26,15 @@ public final class AmountStateUpdater implements gi0 {
         amountState.setValue(text);
         errorState.setValue(null);
         return NoValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object emit(Object value) {
+        return h(value);
     }
 }

@@ -26,7 +26,8 @@ public final class AppRoot {
         };
     }
 
-    private static MutableStateImpl remember(dj0 composer, Object initial) {
+    /** A state remembered in the next slot, starting at initial. */
+    static MutableStateImpl remember(dj0 composer, Object initial) {
         Object state = composer.K();
         if (state == fu.a) {
             state = qb0.H(initial);

@@ -90,12 +90,7 @@ public final class DepositScreens {
     }
 
     private static k71 state(Composer composer, Object initial) {
-        Object kept = composer.rememberedValue();
-        if (kept == fu.a) {
-            kept = qb0.H(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (k71) kept;
+        return AppRoot.remember(composer, initial);
     }
 
     private static void text(dj0 composer, String text, nh2 style) {

@@ -138,12 +138,7 @@ public final class PackagesScreen {
     }
 
     static Lazy remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == fu.a) {
-            state = qb0.H(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (Lazy) state;
+        return AppRoot.remember(composer, initial);
     }
 
     static void text(Composer composer, String text) {
