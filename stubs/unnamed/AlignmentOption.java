@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AlignmentOption {
-    public final int index;
-
     public AlignmentOption(int index) {
-        this.index = index;
     }
 }

@@ -17,13 +17,13 @@ public final class FormWidgets {
         composer.emit(field, (c, ch) -> {
             for (String side : new String[] {prefix, suffix}) {
                 if (side != null) {
-                    text(side, 0L, (Composition) c);
+                    wg2.text((dj0) c, side, 0L, 0);
                 }
             }
             return jl2.a;
         });
         if (supportingText != null) {
-            text(supportingText, isError ? 0xFFB3261EL : 0xFF49454FL, composer);
+            wg2.text(composer, supportingText, isError ? 0xFFB3261EL : 0xFF49454FL, 0);
         }
     }
 
@@ -48,7 +48,7 @@ public final class FormWidgets {
         button.onClick = onClick;
         button.enabled = enabled && !loading;
         composer.emit(button, (c, ch) -> {
-            text(label, 0L, (Composition) c);
+            wg2.text((dj0) c, label, 0L, 0);
             return jl2.a;
         });
     }
@@ -60,12 +60,8 @@ public final class FormWidgets {
             UiNode iconNode = new UiNode(UiNode.ICON);
             iconNode.text = String.valueOf(icon);
             ((Composition) c).emit(iconNode, null);
-            text(message, contentColor, (Composition) c);
+            wg2.text((dj0) c, message, contentColor, 0);
             return jl2.a;
         });
-    }
-
-    private static void text(String text, long color, Composition composer) {
-        TextViews.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

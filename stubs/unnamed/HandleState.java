@@ -1,6 +1,6 @@
-// Stand-in for Compose's text-field HandleState.
+// Stand-in for Compose's text-field HandleState: only None is set.
 package unnamed;
 
 public enum HandleState {
-    None, Selection, Cursor
+    None
 }

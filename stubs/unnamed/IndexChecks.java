@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's throwIndexOverflow.
+// Stand-in for Kotlin's throwIndexOverflow: hands on to ListHelpers.
 package unnamed;
 
 public final class IndexChecks {
@@ -6,6 +6,6 @@ public final class IndexChecks {
     }
 
     public static void overflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        ListHelpers.throwIndexOverflow();
     }
 }

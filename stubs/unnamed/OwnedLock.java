@@ -12,12 +12,8 @@ public class OwnedLock extends PermitPool {
         super(1, locked ? 1 : 0);
     }
 
-    /** Unlocks if owner (null: any owner) holds the lock. */
+    /** Unlocks; the one caller passes no owner (null: any owner). */
     public final void unlock(Object owner) {
-        Object held = OWNER.get(this);
-        if (owner != null && held != null && held != owner) {
-            throw new IllegalStateException("This mutex is locked by " + held + ", but " + owner + " is expected");
-        }
         OWNER.set(this, null);
         release();
     }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PlacementAction implements gi0 {
     public final PlacedItem placed;
-    public final int index;
 
     public PlacementAction(PlacedItem placed, int index) {
         this.placed = placed;
-        this.index = index;
     }
 
     @Override

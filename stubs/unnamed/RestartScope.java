@@ -4,8 +4,4 @@ package unnamed;
 public class RestartScope {
     /** The restart block, as PaymentScreens writes it. */
     public Object block;
-
-    public void updateScope(ki0 block) {
-        this.block = block;
-    }
 }

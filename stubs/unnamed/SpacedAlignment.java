@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpacedAlignment {
-    public final int index;
-
     public SpacedAlignment(int index) {
-        this.index = index;
     }
 }

@@ -5,17 +5,9 @@ public final class TextViews {
     private TextViews() {
     }
 
-    /** The same text node, as DepositFormContent calls it. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
-            int defaultMask) {
-        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyleSpec style, Composition composer, int changed, int changed1,
             int defaultMask) {
         wg2.text(composer, text, color, style != null ? style.fontSize : 0);
     }

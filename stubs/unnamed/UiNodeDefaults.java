@@ -1,8 +1,8 @@
-// Stand-in for ComposeUiNode's companion object: nothing of it is used but the instance.
+// Stand-in for ComposeUiNode's companion object as ContentLambda names it: the same object as UiNode.COMPANION.
 package unnamed;
 
 public final class UiNodeDefaults {
-    public static final UiNodeDefaults INSTANCE = new UiNodeDefaults();
+    public static final Object INSTANCE = UiNode.COMPANION;
 
     private UiNodeDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable under an obfuscated holder (K): remembered in its slot (nothing is saved here).
+// Stand-in for Compose's rememberSaveable under an obfuscated holder (K): the same as Ranges.rememberSaveable.
 package unnamed;
 
 public final class lc0 {
@@ -6,11 +6,6 @@ public final class lc0 {
     }
 
     public static Object K(Object[] inputs, vh0 init, dj0 composer, int changed) {
-        Object value = composer.K();
-        if (value == fu.a) {
-            value = init.a();
-            composer.f0(value);
-        }
-        return value;
+        return Ranges.rememberSaveable(inputs, init::a, (Composer) composer, changed);
     }
 }

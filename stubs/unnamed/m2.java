@@ -4,9 +4,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class m2 {
     public final int index;
@@ -37,14 +34,8 @@ public final class m2 {
         return composer.newScope();
     }
 
-    /** LaunchedEffect(key): starts block in a scope of its own when key changes; the old one is cancelled. */
+    /** LaunchedEffect(key), as Effects.launchedEffect runs it. */
     public static void i(ki0 block, dj0 composer, Object key) {
-        boolean changed = composer.f(key);
-        Object kept = composer.K();
-        if (changed || kept == fu.a) {
-            ty scope = composer.newScope();
-            composer.f0(scope);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        }
+        Effects.launchedEffect(block::g, (UiComposer) composer, key);
     }
 }

@@ -6,10 +6,6 @@ public final class n92 {
     }
 
     public static Integer U(String text) {
-        try {
-            return Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -8,15 +8,8 @@ public final class ApiKeys {
     private ApiKeys() {
     }
 
-    /** A loader running call (a suspend () -> Any?), kept in its slot and made anew when key changes. */
+    /** A loader running call (a suspend () -> Any?), as TextKt.rememberLoader remembers it. */
     public static Loader load(Object key, gi0 call, dj0 composer, int changed) {
-        ty scope = composer.rememberScope();
-        boolean keyChanged = composer.f(key);
-        Object loader = composer.K();
-        if (keyChanged || loader == fu.a) {
-            loader = new DashboardViewModel(scope, (kotlin.jvm.functions.Function1) call);
-            composer.f0(loader);
-        }
-        return (Loader) loader;
+        return TextKt.rememberLoader(key, call::h, (Composer) composer, changed);
     }
 }

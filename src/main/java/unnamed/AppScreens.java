@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's screen-level composables and actions (the ActivityScreen file). */
+/** The app's screen-level composables (the ActivityScreen file). */
 public final class AppScreens {
     /** The bank form's reference field: its label and the hint under it. */
     public static final ki0 commentLabel = lp1.text("Transaction ID / reference");
@@ -26,11 +26,5 @@ public final class AppScreens {
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         FormWidgets.primaryButton(label, onClick, modifier, enabled, loading, (Composition) composer, changed,
                 defaultMask);
-    }
-
-    /** Refreshes both loaders, the first before the second (RefreshAction is a reference to this). */
-    public static void refresh(Loader first, Loader second) {
-        first.refresh();
-        second.refresh();
     }
 }

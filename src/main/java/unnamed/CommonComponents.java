@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's small shared composables: label/value rows, an empty state and section titles. */
+/** The app's small shared composables: label/value rows, an empty state, section titles and a styled text. */
 public final class CommonComponents {
     private CommonComponents() {
     }
@@ -12,8 +12,8 @@ public final class CommonComponents {
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).mutedText;
         TextAppearance style = emphasized ? type.titleMedium : type.body;
         composer.emit(node(UiNode.ROW, modifier), (c, ch) -> {
-            TextComponents.text(label, new WeightModifier(1f, true), emphasized ? 0L : muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            TextComponents.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+            text(label, new WeightModifier(1f, true), emphasized ? 0L : muted, style, composer);
+            text(value, null, 0L, style, composer);
             return NoValue.INSTANCE;
         });
     }
@@ -27,8 +27,8 @@ public final class CommonComponents {
         TypeScale type = (TypeScale) composer.consume(TypeScales.LOCAL);
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).mutedText;
         composer.emit(node(UiNode.COLUMN, modifier), (c, ch) -> {
-            TextComponents.text(label, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0, 0, 131066);
-            TextComponents.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasized ? type.titleMedium : type.body, composer, 0, 0, 131070);
+            text(label, null, muted, type.caption, composer);
+            text(value, null, 0L, emphasized ? type.titleMedium : type.body, composer);
             return NoValue.INSTANCE;
         });
     }
@@ -39,9 +39,9 @@ public final class CommonComponents {
         TypeScale type = (TypeScale) composer.consume(TypeScales.LOCAL);
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).mutedText;
         composer.emit(node(UiNode.COLUMN, modifier), (c, ch) -> {
-            TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 131070);
+            text(title, null, 0L, type.titleMedium, composer);
             if (message != null) {
-                TextComponents.text(message, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, composer, 0, 0, 131066);
+                text(message, null, muted, type.bodyMedium, composer);
             }
             return NoValue.INSTANCE;
         });
@@ -50,7 +50,12 @@ public final class CommonComponents {
     /** A section's heading. */
     public static void sectionTitle(String title, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         TypeScale type = (TypeScale) composer.consume(TypeScales.LOCAL);
-        TextComponents.text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, changed & 14, 0, 131066);
+        text(title, modifier, 0L, type.titleMedium, composer);
+    }
+
+    /** A text in a style (colour 0: the default). */
+    static void text(String text, UiModifier modifier, long color, TextAppearance style, UiComposer composer) {
+        TextComponents.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
     static UiNode node(int kind, UiModifier modifier) {

@@ -16,13 +16,6 @@ public final class DashboardComposables {
         return hidden ? "\u09f3 \u2022\u2022\u2022\u2022" : value == null ? "\u2014" : Formats.formatAmount(value);
     }
 
-    private static void button(Composer composer, String label, Action onClick) {
-        Buttons.textButton(onClick, null, true, null, null, null, (scope, c, changed) -> {
-            ListUtils.line((Composer) c, label, null, 0L);
-            return NoValue.INSTANCE;
-        }, composer, 0, 0);
-    }
-
     /**
      * The greeting with the first name, the available balance (masked while hidden) with the show/hide toggle, and
      * the refresh and profile actions.
@@ -35,9 +28,9 @@ public final class DashboardComposables {
         ListUtils.line(composer, "Available balance", theme.bodyStyle, muted);
         ListUtils.line(composer, amount(available, hidden), theme.headlineStyle, 0L);
         composer.emit(new UiNode(UiNode.ROW), (c, ch) -> {
-            button((Composer) c, hidden ? "Show balance" : "Hide balance", onToggleHidden);
-            button((Composer) c, "Refresh", onRefresh);
-            button((Composer) c, "Profile", onProfile);
+            PackagesScreen.button((Composer) c, hidden ? "Show balance" : "Hide balance", true, onToggleHidden);
+            PackagesScreen.button((Composer) c, "Refresh", true, onRefresh);
+            PackagesScreen.button((Composer) c, "Profile", true, onProfile);
             return NoValue.INSTANCE;
         });
     }

@@ -31,10 +31,10 @@ public final class DepositScreens {
             composer.updateRememberedValue(call);
         }
         Loader loader = ApiKeys.load(id, (gi0) call, composer, 0);
-        k71 sender = state(composer, "");
-        k71 transactionId = state(composer, "");
-        k71 error = state(composer, null);
-        k71 busy = state(composer, false);
+        k71 sender = AppRoot.remember(composer, "");
+        k71 transactionId = AppRoot.remember(composer, "");
+        k71 error = AppRoot.remember(composer, null);
+        k71 busy = AppRoot.remember(composer, false);
         ty scope = composer.rememberScope();
         LoadState loaded = loader.getState();
         if (loaded instanceof Failure failure) {
@@ -89,12 +89,8 @@ public final class DepositScreens {
         composer.end(false);
     }
 
-    private static k71 state(Composer composer, Object initial) {
-        return AppRoot.remember(composer, initial);
-    }
-
     private static void text(dj0 composer, String text, nh2 style) {
-        wg2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        wg2.text(composer, text, 0L, style != null ? style.fontSize : 0);
     }
 
     /** The tabs' callbacks: close goes back; a created USDT or mobile deposit opens its own screen. */

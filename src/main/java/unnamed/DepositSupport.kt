@@ -39,6 +39,35 @@ private fun launchCall(scope: CoroutineScope, busy: Any, error: Any, call: suspe
     }
 }
 
+/** The USDT form's "Continue": creates the top-up, clears the amount, then onCreated gets the new deposit's id. */
+class UsdtContinueAction(
+    private val scope: ScreenController, private val busy: Lazy, private val error: Lazy, private val api: BackendApi,
+    private val amount: Int?, private val networkId: String?, private val onCreated: ValueEmitter, private val amountState: Lazy
+) : Action {
+    override fun invoke(): Any {
+        if (amount != null && networkId != null) launchCall(scope, busy, error) {
+            val id = api.createUsdtTopup(amount, networkId)
+            amountState.value = ""
+            onCreated.emit(id)
+        }
+        return jl2.a
+    }
+}
+
+/** The mobile form's "Continue with <provider>": creates the top-up, then onCreated gets the new deposit's id. */
+class MobileContinueAction(
+    private val scope: ScreenController, private val busy: Lazy, private val error: Lazy, private val onCreated: ValueEmitter,
+    private val api: BackendApi, private val amount: Int?, private val provider: Lazy
+) : Action {
+    override fun invoke(): Any {
+        val chosen = provider.value as MobileProvider?
+        if (amount != null && chosen != null) launchCall(scope, busy, error) {
+            onCreated.emit(api.createMfsTopup(chosen.walletType(), amount))
+        }
+        return jl2.a
+    }
+}
+
 /** The bank form's "Submit deposit": sends amount, reference and receipt to the account, shows the reply, closes. */
 class SubmitAction(
     private val scope: LimitsSource, private val submitting: ValueState, private val error: ValueState,

@@ -35,13 +35,8 @@ public final class Formats {
         return (value > 0 ? "+" : "") + formatAmount(value);
     }
 
-    private static VectorIcon emailIcon;
-
-    /** Material's Icons.Outlined.Email, which R8 placed in this class; built once. */
+    /** Material's Icons.Outlined.Email, which R8 placed in this class. */
     public static VectorIcon emailIcon() {
-        if (emailIcon == null) {
-            emailIcon = new VectorIcon("Outlined.Email", java.util.List.of());
-        }
-        return emailIcon;
+        return new VectorIcon("Outlined.Email", java.util.List.of());
     }
 }

@@ -5,22 +5,13 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    static Object remember(Composer composer, vh0 create) {
-        Object kept = composer.rememberedValue();
-        if (kept == fu.a) {
-            kept = create.a();
-            composer.updateRememberedValue(kept);
-        }
-        return kept;
-    }
-
     public static void show(Composer composer, z81 nav) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
         AuthClient auth = (AuthClient) composer.consume(AppRoot.AUTH);
-        ty scope = composer.rememberScope();
-        DashboardViewModel dashboard = (DashboardViewModel) remember(composer, () -> HomeLoads.dashboardLoader(scope, api));
-        Lazy hidden = (Lazy) remember(composer, () -> qb0.H(false));
-        AuthStorage storage = (AuthStorage) remember(composer, () -> new AuthStorage(auth.getStorage().getFirst()));
+        DashboardViewModel dashboard = (DashboardViewModel) TextKt.rememberLoader("home",
+            c -> HomeLoads.dashboard(api, (kotlin.coroutines.Continuation) c), composer, 0);
+        Lazy hidden = AppRoot.remember(composer, false);
+        AuthStorage storage = new AuthStorage(auth.getStorage().getFirst());
         Action refresh = () -> {
             dashboard.reload();
             return NoValue.INSTANCE;

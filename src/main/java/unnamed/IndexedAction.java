@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Zero-argument lambdas that R8 merged into one class; index picks the body, first and second are what it
- * captured. 11: a semantics onClick on a ToggleTarget. 13: the bank form's receipt picker (the launcher). 28: the centre of a text field's magnifier (captures the SelectionManager and the magnifier size).
+ * Zero-argument lambdas that R8 merged into one class; index picks the body, first is what it captured (a
+ * second capture goes unused). 11: a semantics onClick on a ToggleTarget. 13: the bank form's receipt picker (the launcher). 28: the centre of a text field's magnifier (captures the SelectionManager and the magnifier size).
  */
 public final class IndexedAction implements ComposeFunction0 {
     /** Offset.Unspecified, both packed halves NaN. */
@@ -10,16 +10,14 @@ public final class IndexedAction implements ComposeFunction0 {
 
     public final int index;
     public final Object first;
-    public final Object second;
 
     public IndexedAction(int index, Object first) {
-        this(index, first, null);
+        this.index = index;
+        this.first = first;
     }
 
     public IndexedAction(int index, Object first, Object second) {
-        this.index = index;
-        this.first = first;
-        this.second = second;
+        this(index, first);
     }
 
     @Override

@@ -19,10 +19,8 @@ public final class ListLambda implements li0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         for (Object amount : items) {
-            UiNode chip = new UiNode(UiNode.BUTTON);
-            chip.selected = String.valueOf(amount).equals(selected);
-            chip.onClick = () -> onSelect.h(String.valueOf(amount));
-            ((dj0) composer).emit(chip, lp1.text(prefix + Formats.formatPlain((Integer) amount)));
+            FormWidgets.choiceChip(String.valueOf(amount).equals(selected), () -> onSelect.h(String.valueOf(amount)), null, 0,
+                    true, lp1.text(prefix + Formats.formatPlain((Integer) amount)), (Composition) composer, 0, 0);
         }
         return jl2.a;
     }

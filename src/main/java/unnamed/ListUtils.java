@@ -7,8 +7,7 @@ public final class ListUtils {
 
     /** One line of text in a theme style (null: the body size) and colour (0: the default). */
     static void line(Composer composer, String text, TextAppearance style, long color) {
-        TextComposables.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
-            131070);
+        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
     }
 
     /** The payment method's logo: an icon named by the method's code. */

@@ -1,17 +1,15 @@
 package unnamed;
 
-import java.util.Locale;
-
-/** Number texts of the USDT form: whole amounts with grouping, the taka rate with two decimals. */
+/** Number texts of the USDT form, as Formats writes them: whole amounts grouped, the taka rate to the paisa. */
 public final class NumberFormats {
     private NumberFormats() {
     }
 
     public static String formatInt(int value) {
-        return String.format(Locale.US, "%,d", value);
+        return Formats.formatPlain(value);
     }
 
     public static String formatRate(double rate) {
-        return String.format(Locale.US, "\u09f3%,.2f", rate);
+        return Formats.formatTotal(rate);
     }
 }

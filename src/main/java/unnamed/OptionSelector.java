@@ -4,12 +4,10 @@ package unnamed;
 public final class OptionSelector implements Action {
     private final NetworkOption option;
     private final Lazy selectedState;
-    private final int index;
 
     public OptionSelector(NetworkOption option, Lazy selectedState, int index) {
         this.option = option;
         this.selectedState = selectedState;
-        this.index = index;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PackagesScreen {
 
     public static void show(Composer composer) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
-        Lazy picked = remember(composer, Map.of());
-        Lazy checkingOut = remember(composer, false);
-        Lazy orderId = remember(composer, null);
+        Lazy picked = AppRoot.remember(composer, Map.of());
+        Lazy checkingOut = AppRoot.remember(composer, false);
+        Lazy orderId = AppRoot.remember(composer, null);
         Map<String, Integer> quantities = (Map<String, Integer>) picked.getValue();
         OrderSelection selection = new OrderSelection(quantities);
         if (orderId.getValue() != null) {
@@ -87,8 +87,8 @@ public final class PackagesScreen {
     /** The placed order: its summary, status and payment details, refresh, and the test-mode mock payment. */
     private static void order(Composer composer, BackendApi api, String id, Lazy orderId) {
         ty scope = composer.rememberScope();
-        Lazy busy = remember(composer, false);
-        Lazy error = remember(composer, null);
+        Lazy busy = AppRoot.remember(composer, false);
+        Lazy error = AppRoot.remember(composer, null);
         ComposeFunction1 get = continuation -> api.getOrder(id, (kotlin.coroutines.Continuation<? super Order>) continuation);
         Loader loader = TextKt.rememberLoader(id, get, composer, 0);
         ComposeFunction0 refresh = new MethodRef(0, loader, Loader.class, "reload", "reload()V", 0, 3);
@@ -137,12 +137,8 @@ public final class PackagesScreen {
         return null;
     }
 
-    static Lazy remember(Composer composer, Object initial) {
-        return AppRoot.remember(composer, initial);
-    }
-
     static void text(Composer composer, String text) {
-        wg2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        wg2.text(composer, text, 0L, 0);
     }
 
     /** A text field with its label; an edit clears the error. */

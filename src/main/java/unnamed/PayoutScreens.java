@@ -9,8 +9,8 @@ public final class PayoutScreens {
 
     private static DashboardViewModel loader(Composer composer) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
-        ty scope = composer.rememberScope();
-        return (DashboardViewModel) HomeScreen.remember(composer, () -> HomeLoads.payoutsLoader(scope, api));
+        return (DashboardViewModel) TextKt.rememberLoader("payouts",
+            c -> api.getPendingWithdraws((kotlin.coroutines.Continuation) c), composer, 0);
     }
 
     /** The loaded requests, or null after drawing the loading text or the error with its retry. */
@@ -60,9 +60,9 @@ public final class PayoutScreens {
     /** The form of one request (SendMoneyContent state 0); a request that is no longer pending says so. */
     public static void form(Composer composer, z81 nav, String id) {
         DashboardViewModel loader = loader(composer);
-        Lazy transactionId = (Lazy) HomeScreen.remember(composer, () -> qb0.H(""));
-        Lazy error = (Lazy) HomeScreen.remember(composer, () -> qb0.H(null));
-        Lazy confirmed = (Lazy) HomeScreen.remember(composer, () -> qb0.H(false));
+        Lazy transactionId = AppRoot.remember(composer, "");
+        Lazy error = AppRoot.remember(composer, null);
+        Lazy confirmed = AppRoot.remember(composer, false);
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
         ty scope = composer.rememberScope();
         List<WithdrawRequest> requests = requests(loader, composer);

@@ -2,12 +2,10 @@ package unnamed;
 
 /** Click of a mobile-banking provider chip (index 12, the one case): selects that provider. */
 public final class ProviderSelector implements Action {
-    private final int index;
     private final Object option;
     private final Lazy selectedState;
 
     public ProviderSelector(int index, Object option, Lazy selectedState) {
-        this.index = index;
         this.option = option;
         this.selectedState = selectedState;
     }

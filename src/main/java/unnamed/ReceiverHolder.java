@@ -17,7 +17,7 @@ public final class ReceiverHolder implements c62 {
         composer.V(text == null ? 0 : 1);
         if (text != null) {
             composer.emit(new UiNode(UiNode.ROW), (c, changed) -> {
-                wg2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (dj0) c, 0, 0, 131070);
+                wg2.text((dj0) c, text, 0L, 0);
                 hk2.k(() -> {
                     APP.show(null);
                     return jl2.a;

@@ -3,11 +3,9 @@ package unnamed;
 /** Flips a boolean state (case 3: home's hide-amounts eye). */
 public final class StateToggle implements Action {
     private final Lazy state;
-    private final int index;
 
     public StateToggle(Lazy state, int index) {
         this.state = state;
-        this.index = index;
     }
 
     @Override

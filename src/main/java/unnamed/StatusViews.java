@@ -7,53 +7,27 @@ import android.content.Context;
 
 /** The app's status composables: an error with retry, an empty state, a method badge, a notice, a copyable field. */
 public final class StatusViews {
-    private static final long ERROR = 0xFFB3261EL;
-
     private StatusViews() {
     }
 
     private static void text(UiComposer composer, String text, long color, TextAppearance style) {
-        Texts.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        wg2.text(composer, text, color, style.fontSize);
     }
 
     private static TypeScale type(UiComposer composer) {
         return (TypeScale) composer.consume(TypographyLocals.LOCAL);
     }
 
-    private static long muted(UiComposer composer) {
-        return ((Palette) composer.consume(PaletteLocals.LOCAL)).mutedText;
-    }
-
-    /** The error text, and a Retry button when onRetry is given. */
+    /** The error text, and a Retry button when onRetry is given (ns0.k). */
     public static void errorMessage(String message, UiModifier modifier, Action onRetry, UiComposer composer, int changed,
             int defaults) {
-        TypeScale type = type(composer);
-        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
-            text((UiComposer) c, message, ERROR, type.bodyMedium);
-            if (onRetry != null) {
-                UiNode retry = new UiNode(UiNode.BUTTON);
-                retry.onClick = onRetry;
-                ((UiComposer) c).emit(retry, (b, bh) -> {
-                    text((UiComposer) b, "Retry", 0L, type.bodyMedium);
-                    return NoValue.INSTANCE;
-                });
-            }
-            return NoValue.INSTANCE;
-        });
+        ns0.k(message, modifier, onRetry, composer, changed, defaults);
     }
 
-    /** A title with an optional muted message under it. */
+    /** A title with an optional muted message under it (CommonComponents.emptyState). */
     public static void emptyState(String title, UiModifier modifier, String message, Object icon, UiComposer composer,
             int changed, int defaults) {
-        TypeScale type = type(composer);
-        long muted = muted(composer);
-        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
-            text((UiComposer) c, title, 0L, type.titleMedium);
-            if (message != null) {
-                text((UiComposer) c, message, muted, type.bodySmall);
-            }
-            return NoValue.INSTANCE;
-        });
+        CommonComponents.emptyState(title, modifier, message, icon, composer, changed, defaults);
     }
 
     /** The badge of a payment method or provider: its name. */
@@ -62,17 +36,11 @@ public final class StatusViews {
         text(composer, name, 0L, type(composer).titleMedium);
     }
 
-    /** A banner: the icon and the text in the content colour. */
+    /** A banner: the icon and the text in the content colour (FormWidgets.noticeBanner). */
     public static void notice(String message, VectorIcon icon, UiModifier modifier, long containerColor, long contentColor,
             UiComposer composer, int changed, int defaults) {
-        TypeScale type = type(composer);
-        composer.emit(new UiNode(UiNode.ROW), (c, ch) -> {
-            UiNode mark = new UiNode(UiNode.ICON);
-            mark.text = icon.name;
-            ((UiComposer) c).emit(mark, null);
-            text((UiComposer) c, message, contentColor, type.bodySmall);
-            return NoValue.INSTANCE;
-        });
+        FormWidgets.noticeBanner(message, icon.name, modifier, containerColor, contentColor, (Composition) composer,
+                changed, defaults);
     }
 
     /**
@@ -82,7 +50,7 @@ public final class StatusViews {
     public static void copyField(String label, String value, UiModifier modifier, boolean emphasized, boolean copyable,
             String copyText, UiComposer composer, int changed, int defaults) {
         TypeScale type = type(composer);
-        long muted = muted(composer);
+        long muted = ((Palette) composer.consume(PaletteLocals.LOCAL)).mutedText;
         Activity activity = composer.activity();
         composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
             text((UiComposer) c, label, muted, type.caption);

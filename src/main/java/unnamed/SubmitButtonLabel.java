@@ -3,11 +3,9 @@ package unnamed;
 /** The payout form's submit button label: "Submitted" once the payout is confirmed, else "Submit". */
 public final class SubmitButtonLabel implements ComposeFunction {
     private final Lazy confirmed;
-    private final int index;
 
     public SubmitButtonLabel(Lazy confirmed, int index) {
         this.confirmed = confirmed;
-        this.index = index;
     }
 
     @Override

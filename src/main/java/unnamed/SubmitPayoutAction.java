@@ -34,14 +34,11 @@ public final class SubmitPayoutAction implements Action {
             error.setValue("Enter the transaction ID of the money you sent");
             return NoValue.INSTANCE;
         }
-        error.setValue(null);
-        HomeLoads.confirmPayout(scope, api, info.id, typed, () -> {
+        ComposeFunction1 call = c -> api.confirmWithdraw(info.id, typed, (kotlin.coroutines.Continuation) c);
+        PackagesCallsKt.runCall(scope, call, new MutableStateImpl(false), error, done -> {
             confirmed.setValue(true);
             onSubmit.invoke();
             nav.popBackStack();
-            return NoValue.INSTANCE;
-        }, message -> {
-            error.setValue(message);
             return NoValue.INSTANCE;
         });
         return NoValue.INSTANCE;

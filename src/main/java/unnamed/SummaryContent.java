@@ -2,12 +2,10 @@ package unnamed;
 
 /** The USDT form's summary card (index 12): the amount sent and what the balance is credited at the rate. */
 public final class SummaryContent implements ki0 {
-    private final int index;
     private final Integer amount;
     private final UsdtOptions options;
 
     public SummaryContent(int index, Integer amount, UsdtOptions options) {
-        this.index = index;
         this.amount = amount;
         this.options = options;
     }

@@ -12,13 +12,10 @@ public final class TabLambda implements ki0 {
     public Object g(Object composer, Object changed) {
         for (int i = 0; i < PaymentComposables.PAYMENT_METHOD_TYPES.size(); i++) {
             int tab = i;
-            UiNode node = new UiNode(UiNode.BUTTON);
-            node.selected = tabState.g() == tab;
-            node.onClick = () -> {
+            FormWidgets.choiceChip(tabState.g() == tab, () -> {
                 tabState.setValue(tab);
                 return jl2.a;
-            };
-            ((dj0) composer).emit(node, lp1.text((String) PaymentComposables.PAYMENT_METHOD_TYPES.get(tab)));
+            }, null, 0, true, lp1.text((String) PaymentComposables.PAYMENT_METHOD_TYPES.get(tab)), (Composition) composer, 0, 0);
         }
         return jl2.a;
     }

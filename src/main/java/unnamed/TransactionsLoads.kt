@@ -2,9 +2,6 @@
 
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-/** The transactions screen's loader: one page (from 1) of the agent's transactions. */
-fun pageLoader(scope: CoroutineScope, api: BackendApi, page: Int): DashboardViewModel = DashboardViewModel(scope) {
+/** The transactions screen's call: one page (from 1) of the agent's transactions. */
+suspend fun page(api: BackendApi, page: Int) =
     api.getTransactionsPage(page).let { PagedResult(it.items, it.total, it.totalPages) }
-}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Route "transactions": all transactions by page. The page (from 1) is an int state; the page's loader is
  * remembered per page, so a new page loads anew. Under the "All transactions" header come the failure with its
@@ -11,7 +13,6 @@ public final class TransactionsScreen {
 
     public static void show(Composer composer, z81 nav) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
-        ty scope = composer.rememberScope();
         Object kept = composer.rememberedValue();
         if (kept == fu.a) {
             kept = new ih1(1);
@@ -19,13 +20,8 @@ public final class TransactionsScreen {
         }
         ih1 page = (ih1) kept;
         int current = page.currentPage();
-        boolean pageChanged = composer.changed(current);
-        Object loader = composer.rememberedValue();
-        if (pageChanged || loader == fu.a) {
-            loader = TransactionsLoads.pageLoader(scope, api, current);
-            composer.updateRememberedValue(loader);
-        }
-        DashboardViewModel model = (DashboardViewModel) loader;
+        Loader model = TextKt.rememberLoader(current,
+                c -> TransactionsLoads.page(api, current, (Continuation<? super PagedResult>) c), composer, 0);
         LoadState state = model.getState();
         PagedResult data = state instanceof LoadedState loaded ? (PagedResult) loaded.data : null;
         TransactionSummary summary = data != null ? new TransactionSummary(data.total) : null;

@@ -10,11 +10,11 @@ public final class WalletRow {
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).mutedText;
         composer.emit(CommonComponents.node(UiNode.ROW, null), (c, ch) -> {
             composer.emit(CommonComponents.node(UiNode.COLUMN, new WeightModifier(1f, true)), (c2, ch2) -> {
-                TextComponents.text(capitalized(wallet.wallet), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 131070);
-                TextComponents.text(capitalized(wallet.channel), null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0, 0, 131066);
+                CommonComponents.text(capitalized(wallet.wallet), null, 0L, type.body, composer);
+                CommonComponents.text(capitalized(wallet.channel), null, muted, type.caption, composer);
                 return NoValue.INSTANCE;
             });
-            TextComponents.text(wallet.walletNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 131070);
+            CommonComponents.text(wallet.walletNumber, null, 0L, type.body, composer);
             return NoValue.INSTANCE;
         });
     }

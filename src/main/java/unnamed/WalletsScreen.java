@@ -17,11 +17,11 @@ public final class WalletsScreen {
         ty scope = composer.rememberScope();
         Loader profile = TextKt.rememberLoader("profile", c -> api.getProfile((Continuation<? super Agent>) c), composer, 0);
         Loader wallets = TextKt.rememberLoader("wallets", c -> api.getWallets((Continuation<? super List<Wallet>>) c), composer, 0);
-        Lazy kind = PackagesScreen.remember(composer, WalletType.BKASH);
-        Lazy channel = PackagesScreen.remember(composer, AccountType.AGENT);
-        Lazy number = PackagesScreen.remember(composer, "");
-        Lazy busy = PackagesScreen.remember(composer, false);
-        Lazy error = PackagesScreen.remember(composer, null);
+        Lazy kind = AppRoot.remember(composer, WalletType.BKASH);
+        Lazy channel = AppRoot.remember(composer, AccountType.AGENT);
+        Lazy number = AppRoot.remember(composer, "");
+        Lazy busy = AppRoot.remember(composer, false);
+        Lazy error = AppRoot.remember(composer, null);
         ComposeFunction0 reload = () -> {
             profile.reload();
             wallets.reload();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /** The app's small widgets as the checkout sheet calls them: progress, error with retry, text, card, button, border. */
 public final class Widgets {
     private Widgets() {
@@ -31,17 +29,11 @@ public final class Widgets {
     /** The screen's main button; disabled while not enabled or loading. */
     public static void actionButton(String label, ComposeFunction0 onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaultMask) {
-        UiNode button = new UiNode(UiNode.BUTTON);
-        button.onClick = onClick;
-        button.enabled = enabled && !loading;
-        composer.emit(button, (c, ch) -> {
-            text(label, new TextAppearance(14, true), null, 0L, 0L, (Composer) c, 0, 0);
-            return NoValue.INSTANCE;
-        });
+        PackagesScreen.button(composer, label, enabled && !loading, onClick);
     }
 
     /** BorderStroke: an inert value here. */
     public static Object borderStroke(float width, long color) {
-        return List.of(width, color);
+        return null;
     }
 }

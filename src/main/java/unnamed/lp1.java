@@ -9,7 +9,7 @@ public final class lp1 {
 
     static ki0 text(String text) {
         return (composer, changed) -> {
-            wg2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (dj0) composer, 0, 0, 131070);
+            wg2.text((dj0) composer, text, 0L, 0);
             return jl2.a;
         };
     }

@@ -16,17 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The deposit tabs (USDT, mobile banking, bank) and a pending deposit resumed from home, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest {
-    private static MainActivity signedIn(String... clicks) {
-        MainActivity activity = StartDriver.launch();
-        StartDriver.type(activity, "Email agent@example.com");
-        StartDriver.type(activity, "Password secret123");
-        StartDriver.click(activity, "Log in");
-        for (String click : clicks) {
-            StartDriver.click(activity, click);
-        }
-        return activity;
-    }
-
     private static void has(MainActivity activity, String... lines) {
         List<String> screen = StartDriver.screen(activity);
         for (String line : lines) {
@@ -47,7 +36,7 @@ public class DepositTest {
 
     @Test
     public void usdtTopUpIsPaidByTheMockPayment() throws Exception {
-        MainActivity activity = signedIn("Deposit", "USDT");
+        MainActivity activity = StartDriver.signedIn("Deposit", "USDT");
         StartDriver.click(activity, "50");
         StartDriver.click(activity, "USDTBSC");
         has(activity, "You send 50 USDT", "You get ৳6,000.00 in your balance");
@@ -60,7 +49,7 @@ public class DepositTest {
 
     @Test
     public void mobileBankingTopUpIsSubmittedWithItsTransactionId() throws Exception {
-        MainActivity activity = signedIn("Deposit", "Mobile");
+        MainActivity activity = StartDriver.signedIn("Deposit", "Mobile");
         StartDriver.click(activity, "Nagad");
         StartDriver.type(activity, "Amount 1500");
         StartDriver.click(activity, "Continue with Nagad");
@@ -76,7 +65,7 @@ public class DepositTest {
 
     @Test
     public void bankDepositSendsTheReceiptToTheServer() throws Exception {
-        MainActivity activity = signedIn("Deposit", "Bank");
+        MainActivity activity = StartDriver.signedIn("Deposit", "Bank");
         StartDriver.click(activity, "BRAC Bank 1501200098765 · ৳1,000 – ৳500,000");
         has(activity, "BRAC Bank", "1501200098765");
         StartDriver.type(activity, "Amount 1500");
@@ -94,13 +83,13 @@ public class DepositTest {
 
     @Test
     public void homesPendingDepositNoticeOpensThatDeposit() {
-        MainActivity activity = signedIn("Finish your ৳1,000 deposit");
+        MainActivity activity = StartDriver.signedIn("Finish your ৳1,000 deposit");
         has(activity, "BKASH deposit", "Amount: ৳1,000 · status PENDING", "bKash personal number", "01700000001");
     }
 
     @Test
     public void amountsOutsideTheLimitsAreRefusedBeforeSending() throws Exception {
-        MainActivity activity = signedIn();
+        MainActivity activity = StartDriver.signedIn();
         StartDriver.server.state().put("usdtDeposit", new JSONObject().put("min", 30).put("max", 40));
         StartDriver.click(activity, "Deposit");
         StartDriver.type(activity, "Amount 29");
@@ -120,7 +109,7 @@ public class DepositTest {
 
     @Test
     public void onlyPngJpegAndWebpReceiptsAreTaken() throws Exception {
-        MainActivity activity = signedIn("Deposit", "Bank");
+        MainActivity activity = StartDriver.signedIn("Deposit", "Bank");
         StartDriver.type(activity, "Amount 1500");
         StartDriver.type(activity, "Transaction ID / reference DBBL-4411");
         StartDriver.click(activity, "Choose receipt image");

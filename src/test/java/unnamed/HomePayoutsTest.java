@@ -13,17 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Home, transactions and payouts, worked through MainActivity's Views against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePayoutsTest {
-    private static MainActivity signedIn() {
-        MainActivity activity = StartDriver.launch();
-        StartDriver.type(activity, "Email agent@example.com");
-        StartDriver.type(activity, "Password secret123");
-        StartDriver.click(activity, "Log in");
-        return activity;
-    }
-
     @Test
     public void homeShowsTheAgentsFiguresAndHidesThem() {
-        MainActivity activity = signedIn();
+        MainActivity activity = StartDriver.signedIn();
         List<String> screen = StartDriver.screen(activity);
         assertTrue(screen.toString(), screen.contains("Hi, Rahim"));
         for (String line : new String[] {"৳5,000", "Deposits", "৳12,000", "Total in", "৳15,000", "Commission", "৳250",
@@ -44,9 +36,7 @@ public class HomePayoutsTest {
         JSONObject db = StartDriver.server.state();
         db.getJSONObject("agent").put("fullName", "  Sam Lee ");
         db.getJSONArray("deposits").getJSONObject(1).put("method", "USDT").put("amount", 25.0);
-        StartDriver.type(activity, "Email agent@example.com");
-        StartDriver.type(activity, "Password secret123");
-        StartDriver.click(activity, "Log in");
+        StartDriver.signIn(activity, "agent@example.com", "secret123");
         List<String> screen = StartDriver.screen(activity);
         assertTrue(screen.toString(), screen.contains("Hi, Sam"));
         assertTrue(screen.toString(), screen.contains("You started a USDT deposit and have not paid it yet."));
@@ -55,7 +45,7 @@ public class HomePayoutsTest {
 
     @Test
     public void transactionsPageForwardAndBackDisabledAtTheEnds() {
-        MainActivity activity = signedIn();
+        MainActivity activity = StartDriver.signedIn();
         StartDriver.click(activity, "Transactions");
         List<String> screen = StartDriver.screen(activity);
         assertTrue(screen.toString(), screen.contains("Page 1 of 2"));
@@ -72,7 +62,7 @@ public class HomePayoutsTest {
 
     @Test
     public void aFailedPageShowsTheFailureAndRetryReloads() {
-        MainActivity activity = signedIn();
+        MainActivity activity = StartDriver.signedIn();
         String url = System.getProperty("app.baseUrl");
         System.setProperty("app.baseUrl", "http://127.0.0.1:1");
         StartDriver.click(activity, "Transactions");
@@ -98,7 +88,7 @@ public class HomePayoutsTest {
 
     @Test
     public void payoutNeedsATransactionIdThenLeavesTheListAndReachesTheServer() throws Exception {
-        MainActivity activity = signedIn();
+        MainActivity activity = StartDriver.signedIn();
         StartDriver.click(activity, "2 payout requests");
         StartDriver.click(activity, "৳1,500 to 01812345678");
         StartDriver.click(activity, "Submit");

@@ -15,13 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PackagesTest {
     /** Signed in, on the packages (from the wallet allowance card), Starter Pack picked, at the checkout. */
     private static MainActivity checkout() {
-        MainActivity activity = StartDriver.launch();
-        StartDriver.type(activity, "Email agent@example.com");
-        StartDriver.type(activity, "Password secret123");
-        StartDriver.click(activity, "Log in");
-        StartDriver.click(activity, "Wallets");
-        StartDriver.click(activity, "Set by the packages you have bought");
-        StartDriver.click(activity, "Starter Pack · Software · ৳1,500");
+        MainActivity activity = StartDriver.signedIn("Wallets", "Set by the packages you have bought",
+            "Starter Pack · Software · ৳1,500");
         assertTrue(StartDriver.screen(activity).contains("৳1,500.00"));
         StartDriver.click(activity, "Checkout");
         return activity;

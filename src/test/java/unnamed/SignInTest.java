@@ -11,16 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 /** Sign-in and the signed-in frame, worked through MainActivity's Views against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private static void signIn(MainActivity activity, String email, String password) {
-        StartDriver.type(activity, "Email " + email);
-        StartDriver.type(activity, "Password " + password);
-        StartDriver.click(activity, "Log in");
-    }
-
     @Test
     public void signInShowsTheFrame() {
         MainActivity activity = StartDriver.launch();
-        signIn(activity, " agent@example.com ", "secret123");
+        StartDriver.signIn(activity, " agent@example.com ", "secret123");
         List<String> screen = StartDriver.screen(activity);
         assertTrue(screen.toString(), screen.contains("[button] Transactions"));
         assertFalse(screen.contains("Welcome back"));
@@ -30,7 +24,7 @@ public class SignInTest {
     @Test
     public void wrongPasswordOrEmptyFieldShowsTheErrorAndStays() {
         MainActivity activity = StartDriver.launch();
-        signIn(activity, "agent@example.com", "wrong");
+        StartDriver.signIn(activity, "agent@example.com", "wrong");
         List<String> screen = StartDriver.screen(activity);
         assertTrue(screen.toString(), screen.contains("Something went wrong. Please try again."));
         assertTrue(screen.contains("[field] Email: agent@example.com"));
@@ -57,7 +51,7 @@ public class SignInTest {
     @Test
     public void bottomBarSupportActionAndBackNavigate() {
         MainActivity activity = StartDriver.launch();
-        signIn(activity, "agent@example.com", "secret123");
+        StartDriver.signIn(activity, "agent@example.com", "secret123");
         StartDriver.click(activity, "Wallets");
         assertTrue(StartDriver.screen(activity).contains("Wallet allowance"));
         StartDriver.click(activity, "Transactions");

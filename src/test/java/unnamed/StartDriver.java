@@ -49,6 +49,23 @@ public class StartDriver {
         return activity;
     }
 
+    /** Types the email and password into the sign-in screen and logs in. */
+    static void signIn(MainActivity activity, String email, String password) {
+        type(activity, "Email " + email);
+        type(activity, "Password " + password);
+        click(activity, "Log in");
+    }
+
+    /** Launches, signs in to the seeded account and clicks through the given buttons. */
+    static MainActivity signedIn(String... clicks) {
+        MainActivity activity = launch();
+        signIn(activity, "agent@example.com", "secret123");
+        for (String text : clicks) {
+            click(activity, text);
+        }
+        return activity;
+    }
+
     /** Runs the main looper until no pass is pending and no coroutine of the screen still runs. */
     static void settle(MainActivity activity) {
         long end = System.currentTimeMillis() + 20000;

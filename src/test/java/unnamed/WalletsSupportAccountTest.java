@@ -20,25 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Wallets with their allowance, support's contact rows, and the account screen, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletsSupportAccountTest {
-    private static MainActivity signedIn(String password) {
-        MainActivity activity = StartDriver.launch();
-        signIn(activity, password);
-        return activity;
-    }
-
-    private static void signIn(MainActivity activity, String password) {
-        StartDriver.type(activity, "Email agent@example.com");
-        StartDriver.type(activity, "Password " + password);
-        StartDriver.click(activity, "Log in");
-    }
-
     private static String screen(Activity activity) {
         return String.join("|", StartDriver.screen(activity));
     }
 
     @Test
     public void walletsListAllowanceAddAndLimitRefusal() {
-        MainActivity activity = signedIn("secret123");
+        MainActivity activity = StartDriver.signedIn();
         StartDriver.click(activity, "Wallets");
         assertTrue(screen(activity), screen(activity).contains("1| / 2|Cashout|1| / 1|Send Money|0| / ∞|Payment"));
         assertTrue(screen(activity).contains("Nagad|Personal|01811000002"));
@@ -59,7 +47,7 @@ public class WalletsSupportAccountTest {
 
     @Test
     public void supportRowStartsItsIntent() {
-        MainActivity activity = signedIn("secret123");
+        MainActivity activity = StartDriver.signedIn();
         StartDriver.click(activity, "Support");
         assertTrue(screen(activity), screen(activity).contains("Telegram|@payagents_support"));
         StartDriver.click(activity, "Telegram");
@@ -86,7 +74,7 @@ public class WalletsSupportAccountTest {
 
     @Test
     public void changePasswordThenSignOutAndInWithTheNewOne() {
-        MainActivity activity = signedIn("secret123");
+        MainActivity activity = StartDriver.signedIn();
         StartDriver.click(activity, "Profile");
         StartDriver.type(activity, "Current password wrong");
         StartDriver.type(activity, "New password newpass1");
@@ -97,7 +85,7 @@ public class WalletsSupportAccountTest {
         assertTrue(screen(activity), screen(activity).contains("Password changed"));
         StartDriver.click(activity, "Sign out");
         assertTrue(screen(activity), screen(activity).contains("Welcome back"));
-        signIn(activity, "newpass1");
+        StartDriver.signIn(activity, "agent@example.com", "newpass1");
         assertTrue(screen(activity), screen(activity).contains("Hi, Rahim"));
     }
 }
