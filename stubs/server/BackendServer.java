@@ -442,7 +442,7 @@ public final class BackendServer {
     private static Map<String, byte[]> multipart(String contentType, byte[] raw) {
         String type = contentType == null ? "" : contentType;
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
-        if (!type.startsWith("multipart/") || !boundary.find()) throw new Fail(400, "Expected a multipart body");
+        if (!type.startsWith("multipart/form-data") || !boundary.find()) throw new Fail(400, "Expected a multipart/form-data body");
         Pattern name = Pattern.compile("(?i)content-disposition:[^\r\n]*[; ]name=\"([^\"]*)\"");
         Map<String, byte[]> parts = new HashMap<>();
         for (String part : new String(raw, ISO_8859_1).split(Pattern.quote("--" + boundary.group(1)))) {

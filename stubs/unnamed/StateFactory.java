@@ -1,4 +1,4 @@
-// Stand-in for Compose's derivedStateOf as ContentRenderer names it: a state whose value is its calculation's result;
+// Stand-in for Compose's rememberUpdatedState over derivedStateOf as ContentRenderer names it: a state whose value is its latest calculation's result;
 // instances are the deposit forms' rememberSaveable initializers.
 package unnamed;
 
@@ -21,16 +21,19 @@ public class StateFactory implements vh0 {
         };
     }
 
+    /** A state whose value is its latest calculation's result; setValue hands it a new calculation. */
     public static ValueState updatedStateOf(Action calculation) {
         return new ValueState() {
+            private Action latest = calculation;
+
             @Override
             public Object getValue() {
-                return calculation.invoke();
+                return latest.invoke();
             }
 
             @Override
             public void setValue(Object value) {
-                throw new UnsupportedOperationException("A derived state is read-only");
+                latest = (Action) value;
             }
         };
     }

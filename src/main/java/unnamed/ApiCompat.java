@@ -19,11 +19,11 @@ import java.io.FileNotFoundException;
 public abstract class ApiCompat {
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int end, int offset) {
         // The context runs from 0 to end and is treated as left-to-right.
-        return textPaint.getTextRunCursor(charSequence, 0, end, false, offset, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, end, false, offset, 0);
     }
 
     public static int previousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int end, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, end, false, offset, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, end, false, offset, 2);
     }
 
     public static AssetFileDescriptor openTypedImage(ContentResolver resolver, Uri uri, Bundle bundle) throws FileNotFoundException {

@@ -117,7 +117,7 @@ class AuthClient(val storage: DataHolder) {
      * bytes third.
      */
     suspend fun postMultipart(path: String, fields: Map<String, String>, screenshot: DataHolder?): JSONObject {
-        val multipart = MultipartBody.Builder().setType(MultipartBody.MIXED)
+        val multipart = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in fields) {
             multipart.addFormDataPart(key, value)
         }

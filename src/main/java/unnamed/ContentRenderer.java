@@ -327,12 +327,14 @@ public final class ContentRenderer implements ComposeFunction {
 					composer.startReplaceGroup(759876635);
 					Object value$iv = composer.rememberedValue();
 					if (value$iv == Sentinels.EMPTY) {
-						// onClick is wrapped in an updated state once. Code holding the state
-						// reads the latest value without being recreated.
+						// onClick is wrapped in an updated state once, and every pass hands it the
+						// latest onClick. Code holding the state reads the latest value without
+						// being recreated.
 						value$iv = StateFactory.updatedStateOf(onClick);
 						composer.updateRememberedValue(value$iv);
 					}
 					ValueState currentOnClick$delegate = (ValueState)value$iv;
+					currentOnClick$delegate.setValue(onClick);
 					Object value$iv1 = composer.rememberedValue();
 					if (value$iv1 == Sentinels.EMPTY) {
 						ColorValue color$iv = (ColorValue)currentOnClick$delegate.getValue();

@@ -374,7 +374,7 @@ public final class SendMoneyContent implements ComposeFunction {
                         DashboardComposables.noticeCard(icon, title, subtitle, (Action) onResume, composer, 0);
                     }
                     composer.end(false);
-                    if (dashboardState != null) {
+                    if (dashboardState != null && dashboardState.agent != null) {
                         composer.startReplaceGroup(-455612011);
                         DashboardComposables.transactionStatus(dashboardState.agent.transactionEnabled, composer, 0);
                     } else {

@@ -40,12 +40,12 @@ public final class UnhandledKeyDispatcher {
 
             ArrayList listeners = (ArrayList)view.getTag(R.id.tag_unhandled_key_listeners);
             if(listeners != null) {
-                // Only the most recently added listener is looked at; an empty or missing list
-                // notifies nothing.
-                int last = listeners.size() - 1;
-                if(last >= 0) {
-                    listeners.get(last).getClass();
-                    ListenerSupport.notifyUnhandled();
+                // Listeners are asked from the most recently added; the first that takes the key
+                // makes this view the target. An empty or missing list notifies nothing.
+                for(int i = listeners.size() - 1; i >= 0; --i) {
+                    if(ListenerSupport.notifyUnhandled(listeners.get(i), view)) {
+                        return view;
+                    }
                 }
             }
         }

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.SharedPreferences;
+import java.util.HashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Home, transactions and payouts, worked through MainActivity's Views against the server stand-in. */
@@ -41,6 +47,24 @@ public class HomePayoutsTest {
         assertTrue(screen.toString(), screen.contains("Hi, Sam"));
         assertTrue(screen.toString(), screen.contains("You started a USDT deposit and have not paid it yet."));
         assertFalse(screen.contains("[button] Finish your ৳25 deposit"));
+    }
+
+    @Test
+    public void homeWithoutAnAgentGreetsByTheStoredNameAndShowsNoStatus() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("home", 0);
+        prefs.edit().putString("name", "Rahim").commit();
+        DashboardState state = new DashboardState(null, List.of(), null, List.of());
+        DashboardViewModel model = new DashboardViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), c -> state);
+        Action none = () -> NoValue.INSTANCE;
+        UiNode[] top = new UiNode[1];
+        new Composition(activity, (c, changed) -> {
+            top[0] = ((dj0) c).node();
+            return new SendMoneyContent(model, state, new AuthStorage(prefs), Longs.mutableStateOf(false), none, none, none,
+                deposit -> NoValue.INSTANCE).invoke(Box.INSTANCE, c, 0);
+        }).start(new HashMap<>());
+        assertTrue(top[0].label(), top[0].label().contains("Hi, Rahim"));
+        assertFalse(top[0].label().contains("Transactions are"));
     }
 
     @Test

@@ -4,42 +4,65 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
+import android.text.TextPaint;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import com.babuagent.app.R;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 import java.util.WeakHashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** UnhandledKeyDispatcher and WindowMetricsReader on Robolectric's Views and windows. */
+/** UnhandledKeyDispatcher, ApiCompat's text run cursors and WindowMetricsReader on Robolectric's Views, paint and windows. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformHelpersTest {
     @Test
-    public void unhandledKeySearchReadsOnlyTrackedViewsAndTheirLastListener() {
+    public void unhandledKeyGoesToTheLastTrackedViewWhoseListenerTakesIt() {
         Context context = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(context);
         View first = new View(context);
         View last = new View(context);
         root.addView(first);
         root.addView(last);
-        // A null last listener fails when it is read, which shows which lists the search reads.
-        first.setTag(R.id.tag_unhandled_key_listeners, new ArrayList<>(Arrays.asList(new Object(), null)));
-        last.setTag(R.id.tag_unhandled_key_listeners, new ArrayList<>(Arrays.asList(null, new Object())));
-        root.setTag(R.id.tag_unhandled_key_listeners, new ArrayList<>());
+        List<String> asked = new ArrayList<>();
+        first.setTag(R.id.tag_unhandled_key_listeners, listeners(asked, "first", true));
+        last.setTag(R.id.tag_unhandled_key_listeners, listeners(asked, "last takes", true, "last declines", false));
+        root.setTag(R.id.tag_unhandled_key_listeners, listeners(asked, "root", true));
         UnhandledKeyDispatcher dispatcher = new UnhandledKeyDispatcher();
         assertNull(dispatcher.findUnhandledKeyTarget(root));
         dispatcher.trackedViews = new WeakHashMap();
         dispatcher.trackedViews.put(root, 1);
         dispatcher.trackedViews.put(last, 1);
-        assertNull(dispatcher.findUnhandledKeyTarget(root));
-        dispatcher.trackedViews.put(first, 1);
-        assertThrows(NullPointerException.class, () -> dispatcher.findUnhandledKeyTarget(root));
-        assertNull(dispatcher.findUnhandledKeyTarget(last));
+        assertSame(last, dispatcher.findUnhandledKeyTarget(root));
+        assertEquals(List.of("last declines", "last takes"), asked);
+        last.setTag(R.id.tag_unhandled_key_listeners, listeners(asked, "last declines", false));
+        asked.clear();
+        assertSame(root, dispatcher.findUnhandledKeyTarget(root));
+        assertEquals(List.of("last declines", "root"), asked);
+    }
+
+    /** Listeners in the order they were added: a name and whether it takes the key, pairwise. */
+    private static ArrayList<Object> listeners(List<String> asked, Object... namesAndAnswers) {
+        ArrayList<Object> list = new ArrayList<>();
+        for (int i = 0; i < namesAndAnswers.length; i += 2) {
+            String name = (String) namesAndAnswers[i];
+            boolean takes = (Boolean) namesAndAnswers[i + 1];
+            list.add((ListenerSupport.UnhandledKeyListener) view -> asked.add(name) && takes);
+        }
+        return list;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textRunCursorsStepForwardAndBack() {
+        TextPaint paint = new TextPaint();
+        assertEquals(3, ApiCompat.nextTextRunCursor(paint, "abcde", 5, 2));
+        assertEquals(1, ApiCompat.previousTextRunCursor(paint, "abcde", 5, 2));
     }
 
     @Test
