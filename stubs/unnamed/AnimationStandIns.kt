@@ -29,12 +29,12 @@ object od0 {
 
 /** A seekable transition between back-stack entries: b is the target, c the current entry, l its mutex. */
 class e12(initial: c81?) {
-    private class Holder(var current: Any?) : k71 {
+    private class Holder(var current: Any?) : ReadableState {
         override fun getValue() = current
     }
 
-    val b: k71 = Holder(initial)
-    val c: k71 = Holder(initial)
+    val b: ReadableState = Holder(initial)
+    val c: ReadableState = Holder(initial)
     var e: oj2? = null
     val l = Mutex()
     var fraction = 0f

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array helpers (ArraysKt) under an obfuscated name.
+// Stand-in for Kotlin's array helpers (ArraysKt).
 package unnamed;
 
 import kotlin.collections.ArraysKt;

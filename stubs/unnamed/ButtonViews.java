@@ -6,8 +6,8 @@ public final class ButtonViews {
     }
 
     /** The call passes no default mask; its false stands for the default enabled, so the button is always enabled. */
-    public static void outlinedButton(ComposeFunction0 onClick, w41 modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object contentPadding, li0 content, UiComposer composer, int changed) {
-        hk2.d(onClick, modifier, true, shape, null, null, border, contentPadding, content, composer, changed, 0);
+    public static void outlinedButton(ComposeFunction0 onClick, ModifierBase modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Lambda3 content, UiComposer composer, int changed) {
+        ContextAndButtons.d(onClick, modifier, true, shape, null, null, border, contentPadding, content, composer, changed, 0);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class Checks {
     /** The payout form field's label and supporting text: app composable lambdas merged into this holder. */
-    public static final ki0 fieldLabel = (composer, changed) -> {
+    public static final Lambda2 fieldLabel = (composer, changed) -> {
         ListUtils.line((Composer) composer, "Transaction ID", null, 0L);
-        return jl2.a;
+        return UnitInstance.a;
     };
-    public static final ki0 fieldSupport = (composer, changed) -> {
+    public static final Lambda2 fieldSupport = (composer, changed) -> {
         ListUtils.line((Composer) composer, "The ID of the payment you sent", null, 0L);
-        return jl2.a;
+        return UnitInstance.a;
     };
 
     private Checks() {

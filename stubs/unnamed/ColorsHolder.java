@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors as DispatchLambda names it: the type of uk, an inert value here.
+// Stand-in for material3's ButtonColors as DispatchLambda names it: the type of ButtonColors, an inert value here.
 package unnamed;
 
 public interface ColorsHolder {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 as the content lambdas name it: the same function type as li0.
+// Stand-in for kotlin.jvm.functions.Function3 as the content lambdas name it: the same function type as Lambda3.
 package unnamed;
 
-public interface ComposeFunction extends li0 {
+public interface ComposeFunction extends Lambda3 {
     @Override
     Object invoke(Object first, Object second, Object third);
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 as DepositFormContent names it: the same function type as li0.
+// Stand-in for kotlin.jvm.functions.Function3 as DepositFormContent names it: the same function type as Lambda3.
 package unnamed;
 
 public interface ComposeFunction3 extends ComposeFunction {

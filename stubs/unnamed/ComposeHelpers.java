@@ -5,13 +5,13 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** A spacer of the given height, then the state's value (bf1.e). */
-    public static Object spacedValue(w41 modifier, float height, UiComposer composer, ValueState state) {
-        return bf1.e(modifier, height, composer, state);
+    /** A spacer of the given height, then the state's value (OutlinedHelpers.e). */
+    public static Object spacedValue(ModifierBase modifier, float height, UiComposer composer, ValueState state) {
+        return OutlinedHelpers.e(modifier, height, composer, state);
     }
 
     public static String concat(String first, String second, String third) {
-        return bf1.h(first, second, third);
+        return OutlinedHelpers.h(first, second, third);
     }
 
     /** "Page 1 of 5". */
@@ -20,8 +20,8 @@ public final class ComposeHelpers {
     }
 
     /** Sets the composite key hash on the current node, then the update step. */
-    public static void setKeyHash(int hash, UiComposer composer, at setter, UiComposer updater) {
-        qb0.M(setter, composer, hash);
-        qb0.K(updater);
+    public static void setKeyHash(int hash, UiComposer composer, LayoutNodeSetter setter, UiComposer updater) {
+        StateHelpers.M(setter, composer, hash);
+        StateHelpers.K(updater);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers as PaymentScreens names them: Updater.set (qb0.M), mutableStateOf (qb0.H), and
+// Stand-in for Compose runtime helpers as PaymentScreens names them: Updater.set (StateHelpers.M), mutableStateOf (StateHelpers.H), and
 // the warning text style.
 package unnamed;
 
@@ -7,11 +7,11 @@ public final class ComposeSupport {
     }
 
     public static void applySetter(NodeSetter setter, Composer composer, Object value) {
-        qb0.M(setter, composer, value);
+        StateHelpers.M(setter, composer, value);
     }
 
     public static Lazy stateOf(Object value) {
-        return (Lazy) qb0.H(value);
+        return (Lazy) StateHelpers.H(value);
     }
 
     public static TextAppearance warningStyle() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers as SendMoneyContent names them: create is rememberComposableLambda (vi.S), padding is
-// inert (vi.H).
+// Stand-in for Compose helpers as SendMoneyContent names them: create is rememberComposableLambda (ModifierHelpers.S), padding is
+// inert (ModifierHelpers.H).
 package unnamed;
 
 public final class ComposeUtils {
@@ -7,7 +7,7 @@ public final class ComposeUtils {
     }
 
     public static <T> T create(int key, Object lambda, Composer composer) {
-        return vi.S(key, lambda, composer);
+        return ModifierHelpers.S(key, lambda, composer);
     }
 
     public static Modifiers padding(Modifiers modifier, float horizontal, float vertical) {

@@ -6,6 +6,6 @@ public final class ComposedModifier {
     }
 
     public static Modifiers materialize(Object composer, Object modifier) {
-        return modifier instanceof Modifiers chain ? chain : (Modifiers) t41.then(t41.a, (w41) modifier);
+        return modifier instanceof Modifiers chain ? chain : (Modifiers) ModifierElements.then(ModifierElements.a, (ModifierBase) modifier);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 
 public class Composer extends UiComposer {
-    public Composer(Activity activity, ki0 content) {
+    public Composer(Activity activity, Lambda2 content) {
         super(activity, content);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 
 public class Composition extends Composer {
-    public Composition(Activity activity, ki0 content) {
+    public Composition(Activity activity, Lambda2 content) {
         super(activity, content);
     }
 

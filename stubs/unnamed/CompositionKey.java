@@ -1,8 +1,8 @@
-// Stand-in for Compose's ProvidableCompositionLocal as SendMoneyContent names it: an h80 local.
+// Stand-in for Compose's ProvidableCompositionLocal as SendMoneyContent names it: a ProvidableCompositionLocal local.
 package unnamed;
 
 public class CompositionKey extends LocalKey {
-    public CompositionKey(vh0 defaultFactory) {
+    public CompositionKey(Lambda0 defaultFactory) {
         super(defaultFactory);
     }
 }

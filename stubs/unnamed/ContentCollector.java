@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ContentCollector {
-    public final List<li0> items = new ArrayList<>();
+    public final List<Lambda3> items = new ArrayList<>();
 
     public void render(ContentRequest request, UiComposer composer, int changed) {
-        for (li0 item : items) {
+        for (Lambda3 item : items) {
             item.f(ColumnContentScope.INSTANCE, composer, 0);
         }
     }

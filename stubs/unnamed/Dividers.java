@@ -6,6 +6,6 @@ public final class Dividers {
     }
 
     public static void divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaultMask) {
-        qc0.c(composer, j52.b(modifier != null ? modifier : t41.a, thickness > 0 ? thickness : 1f));
+        Spacer.c(composer, SizeFunctions.b(modifier != null ? modifier : ModifierElements.a, thickness > 0 ? thickness : 1f));
     }
 }

@@ -21,8 +21,8 @@ public final class Effects {
     public static void launchedEffect(Subscription block, UiComposer composer, Object key) {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
-        if (changed || kept == fu.a) {
-            ty scope = composer.newScope();
+        if (changed || kept == ComposerCompanion.a) {
+            CoroutineScopeType scope = composer.newScope();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
             composer.updateRememberedValue(scope);
         }
@@ -32,7 +32,7 @@ public final class Effects {
     public static void disposableEffect(Object key, ValueEmitter effect, UiComposer composer) {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
-        if (changed || kept == fu.a) {
+        if (changed || kept == ComposerCompanion.a) {
             composer.updateRememberedValue(effect.emit(null));
         }
     }

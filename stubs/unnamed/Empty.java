@@ -1,5 +1,5 @@
-// Stand-in for the type of Compose's Composer.Empty as PaymentScreens names it: fu.a's type (EmptyMarker, via pd2).
+// Stand-in for the type of Compose's Composer.Empty as PaymentScreens names it: ComposerCompanion.a's type (EmptyMarker, via SlotMarker).
 package unnamed;
 
-public interface Empty extends ag {
+public interface Empty extends EmptySlotMarker {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier companion as the screens name it: INSTANCE is the empty modifier, t41.a.
+// Stand-in for Compose's Modifier companion as the screens name it: INSTANCE is the empty modifier, ModifierElements.a.
 package unnamed;
 
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = t41.a;
+    EmptyModifier INSTANCE = ModifierElements.a;
 }

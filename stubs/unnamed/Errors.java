@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's and Compose's throw helpers under an obfuscated name: each one always throws.
+// Stand-in for Kotlin's and Compose's throw helpers: each one always throws.
 package unnamed;
 
 public final class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's FillElement as SendMoneyContent names it: md0's fill modifiers are FillModifiers.
+// Stand-in for foundation's FillElement as SendMoneyContent names it: SizeElements' fill modifiers are FillModifiers.
 package unnamed;
 
 public interface FillModifier extends Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl) as DispatchLambda names it; oe0.T and ChangedFlags.update hand on here.
+// Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl) as DispatchLambda names it; ResultAndFlags.T and ChangedFlags.update hand on here.
 package unnamed;
 
 public final class Flags {

@@ -1,4 +1,4 @@
-// Stand-in for the app's shared form composables as PaymentFormContent names them (ns0's widgets): field, chip,
+// Stand-in for the app's shared form composables as PaymentFormContent names them (AppWidgets' widgets): field, chip,
 // error text, primary button and notice banner as UiNodes.
 package unnamed;
 
@@ -17,13 +17,13 @@ public final class FormWidgets {
         composer.emit(field, (c, ch) -> {
             for (String side : new String[] {prefix, suffix}) {
                 if (side != null) {
-                    wg2.text((dj0) c, side, 0L, 0);
+                    MaterialText.text((ComposerBase) c, side, 0L, 0);
                 }
             }
-            return jl2.a;
+            return UnitInstance.a;
         });
         if (supportingText != null) {
-            wg2.text(composer, supportingText, isError ? 0xFFB3261EL : 0xFF49454FL, 0);
+            MaterialText.text(composer, supportingText, isError ? 0xFFB3261EL : 0xFF49454FL, 0);
         }
     }
 
@@ -33,12 +33,12 @@ public final class FormWidgets {
         UiNode chip = new UiNode(UiNode.BUTTON);
         chip.selected = selected;
         chip.onClick = onClick;
-        composer.emit(chip, (ki0) label);
+        composer.emit(chip, (Lambda2) label);
     }
 
     public static void errorText(String message, Object modifier, Object onRetry, Composition composer, int changed,
             int defaultMask) {
-        ns0.k(message, (w41) modifier, (vh0) onRetry, composer, changed, defaultMask);
+        AppWidgets.k(message, (ModifierBase) modifier, (Lambda0) onRetry, composer, changed, defaultMask);
     }
 
     /** The full-width action button; disabled while loading. */
@@ -48,8 +48,8 @@ public final class FormWidgets {
         button.onClick = onClick;
         button.enabled = enabled && !loading;
         composer.emit(button, (c, ch) -> {
-            wg2.text((dj0) c, label, 0L, 0);
-            return jl2.a;
+            MaterialText.text((ComposerBase) c, label, 0L, 0);
+            return UnitInstance.a;
         });
     }
 
@@ -60,8 +60,8 @@ public final class FormWidgets {
             UiNode iconNode = new UiNode(UiNode.ICON);
             iconNode.text = String.valueOf(icon);
             ((Composition) c).emit(iconNode, null);
-            wg2.text((dj0) c, message, contentColor, 0);
-            return jl2.a;
+            MaterialText.text((ComposerBase) c, message, contentColor, 0);
+            return UnitInstance.a;
         });
     }
 }

@@ -2,7 +2,7 @@
 // name also holds the app's money formatters, which hand on to Formats.
 package unnamed;
 
-public interface Formatter extends jy {
+public interface Formatter extends CoroutineContextKey {
     static String formatAmount(double value) {
         return Formats.formatAmount(value);
     }

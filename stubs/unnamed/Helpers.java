@@ -1,13 +1,13 @@
-// Stand-in for helpers that the compiler inlines (string concatenation and the like) under an obfuscated name.
+// Stand-in for helpers that the compiler inlines (string concatenation and the like).
 package unnamed;
 
 public final class Helpers {
     private Helpers() {
     }
 
-    /** Sets the composite key hash on the current node (bf1.p). */
+    /** Sets the composite key hash on the current node (OutlinedHelpers.p). */
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
-        bf1.p(hash, composer, setter, sameComposer);
+        OutlinedHelpers.p(hash, composer, setter, sameComposer);
     }
 
     public static String concat(String first, Object second, String third) {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal header helpers under an obfuscated name: hands on to OkHttp's own.
+// Stand-in for OkHttp's internal header helpers: hands on to OkHttp's own.
 package unnamed;
 
 import okhttp3.Response;

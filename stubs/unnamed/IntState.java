@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState as CounterAction names it: the int value of the one int state class, ih1.
+// Stand-in for Compose's MutableIntState as CounterAction names it: the int value of the one int state class, MutableIntState.
 package unnamed;
 
 public interface IntState extends ValueHolder {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class LabeledAction {
     public final String label;
-    public final vh0 action;
+    public final Lambda0 action;
 
-    public LabeledAction(String label, vh0 action) {
+    public LabeledAction(String label, Lambda0 action) {
         this.label = label;
         this.action = action;
     }

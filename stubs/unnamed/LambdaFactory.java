@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda as DepositFormContent names it: the same as vi.S.
+// Stand-in for Compose's rememberComposableLambda as DepositFormContent names it: the same as ModifierHelpers.S.
 package unnamed;
 
 public final class LambdaFactory {
@@ -6,6 +6,6 @@ public final class LambdaFactory {
     }
 
     public static <T> T composableLambda(int key, Object lambda, UiComposer composer) {
-        return vi.S(key, lambda, composer);
+        return ModifierHelpers.S(key, lambda, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda as PaymentFormContent names it: vi.S.
+// Stand-in for Compose's rememberComposableLambda as PaymentFormContent names it: ModifierHelpers.S.
 package unnamed;
 
 public final class Lambdas {
@@ -6,6 +6,6 @@ public final class Lambdas {
     }
 
     public static Object composable(int key, Object lambda, Composition composer) {
-        return vi.S(key, lambda, composer);
+        return ModifierHelpers.S(key, lambda, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutHelpers {
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        qc0.c(composer, modifier);
+        Spacer.c(composer, modifier);
     }
 
     /** A text range packed as start in the high 32 bits, end in the low 32. */

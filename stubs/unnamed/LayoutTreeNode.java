@@ -1,11 +1,11 @@
-// Stand-in for Compose's LayoutNode as LookaheadLayoutNode (and LayoutNodeElement, through vi.W) reads it.
+// Stand-in for Compose's LayoutNode as LookaheadLayoutNode (and LayoutNodeElement, through ModifierHelpers.W) reads it.
 package unnamed;
 
 public abstract class LayoutTreeNode {
     public LayoutDelegate layoutDelegate;
     public OwnerNode owner;
     /** The density, under the obfuscated name LayoutNodeElement reads. */
-    public n20 B;
+    public DensityType B;
     public float zIndex;
     public int placeOrder;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope as DepositFormContent names it: ty extends it.
+// Stand-in for kotlinx's CoroutineScope as DepositFormContent names it: CoroutineScopeType extends it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

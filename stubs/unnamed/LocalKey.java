@@ -1,8 +1,8 @@
-// Stand-in for Compose's ProvidableCompositionLocal as the content lambdas name it: an h80 local.
+// Stand-in for Compose's ProvidableCompositionLocal as the content lambdas name it: a ProvidableCompositionLocal local.
 package unnamed;
 
-public class LocalKey extends h80 {
-    public LocalKey(vh0 defaultFactory) {
+public class LocalKey extends ProvidableCompositionLocal {
+    public LocalKey(Lambda0 defaultFactory) {
         super(defaultFactory, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers as ContentRenderer names them: node setters (qb0.M, qb0.K) and state factories.
+// Stand-in for Compose runtime helpers as ContentRenderer names them: node setters (StateHelpers.M, StateHelpers.K) and state factories.
 package unnamed;
 
 import java.util.Objects;
@@ -8,18 +8,18 @@ public final class Longs {
     }
 
     /** Updater.set: sets one property of the current node. */
-    public static void set(at setter, dj0 composer, Object value) {
-        qb0.M(setter, composer, value);
+    public static void set(LayoutNodeSetter setter, ComposerBase composer, Object value) {
+        StateHelpers.M(setter, composer, value);
     }
 
     /** The step after the key hash is set. */
-    public static void updateKeyHash(dj0 composer) {
-        qb0.K(composer);
+    public static void updateKeyHash(ComposerBase composer) {
+        StateHelpers.K(composer);
     }
 
     /** The same step under the name SendMoneyContent gives it. */
-    public static void commit(dj0 composer) {
-        qb0.K(composer);
+    public static void commit(ComposerBase composer) {
+        StateHelpers.K(composer);
     }
 
     public static Lazy mutableStateOf(Object value) {
@@ -29,7 +29,7 @@ public final class Longs {
     /** rememberUpdatedState: one remembered state that takes the latest value on every pass. */
     public static Lazy rememberUpdated(Object value, UiComposer composer) {
         Object kept = composer.rememberedValue();
-        if (kept == fu.a) {
+        if (kept == ComposerCompanion.a) {
             kept = new MutableStateImpl(value);
             composer.updateRememberedValue(kept);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier (pd1.E) and Modifier.composed as ContentLambda names them.
+// Stand-in for Compose's materializeModifier (ColorAndModifierHelpers.E) and Modifier.composed as ContentLambda names them.
 package unnamed;
 
 public final class ModifierSupport {
@@ -6,7 +6,7 @@ public final class ModifierSupport {
     }
 
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
-        return (UiModifier) pd1.E(composer, modifier);
+        return (UiModifier) ColorAndModifierHelpers.E(composer, modifier);
     }
 
     /** Modifier.composed: materialize here leaves modifiers as they are, so the factory is never run. */

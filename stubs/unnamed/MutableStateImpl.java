@@ -1,7 +1,7 @@
-// Stand-in for Compose's snapshot mutable state: the one state class behind k71, State, ValueHolder, StateValue, Lazy and ValueState; a write schedules a re-run of the host composer.
+// Stand-in for Compose's snapshot mutable state: the one state class behind ReadableState, State, ValueHolder, StateValue, Lazy and ValueState; a write schedules a re-run of the host composer.
 package unnamed;
 
-public class MutableStateImpl implements k71, State, ValueState {
+public class MutableStateImpl implements ReadableState, State, ValueState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {
@@ -16,6 +16,6 @@ public class MutableStateImpl implements k71, State, ValueState {
     @Override
     public void setValue(Object value) {
         this.value = value;
-        dj0.invalidateHost();
+        ComposerBase.invalidateHost();
     }
 }

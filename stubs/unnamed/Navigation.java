@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavController as SendMoneyContent names it: z81 is one.
+// Stand-in for androidx.navigation's NavController as SendMoneyContent names it: NavHostController is one.
 package unnamed;
 
 public interface Navigation {

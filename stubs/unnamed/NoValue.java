@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit as the content lambdas name it: INSTANCE is the one Unit, jl2.a.
+// Stand-in for kotlin.Unit as the content lambdas name it: INSTANCE is the one Unit, UnitInstance.a.
 package unnamed;
 
 public interface NoValue {
-    NoValue INSTANCE = (NoValue) jl2.a;
+    NoValue INSTANCE = (NoValue) UnitInstance.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's node factory as the screens name it: the same type as ko0.
+// Stand-in for Compose's node factory as the screens name it: the same type as LayoutNodeFactory.
 package unnamed;
 
-public interface NodeFactory extends ko0 {
+public interface NodeFactory extends LayoutNodeFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose node setter as SendMoneyContent and PaymentScreens name it: the same type as at.
 package unnamed;
 
-public interface NodeSetter extends at {
+public interface NodeSetter extends LayoutNodeSetter {
 }

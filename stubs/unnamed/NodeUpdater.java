@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater as PaymentFormContent names it: qb0's node setter call and update step.
+// Stand-in for Compose's Updater as PaymentFormContent names it: StateHelpers' node setter call and update step.
 package unnamed;
 
 public final class NodeUpdater {
@@ -6,10 +6,10 @@ public final class NodeUpdater {
     }
 
     public static void set(Object setter, Composition composer, Object value) {
-        qb0.M((at) setter, composer, value);
+        StateHelpers.M((LayoutNodeSetter) setter, composer, value);
     }
 
     public static void reconcile(Composition composer) {
-        qb0.K(composer);
+        StateHelpers.K(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under an obfuscated name: equality, comparison and lateinit checks.
+// Stand-in for Kotlin's Intrinsics: equality, comparison and lateinit checks.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

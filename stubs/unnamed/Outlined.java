@@ -7,7 +7,7 @@ public final class Outlined {
     }
 
     public static void setHash(int hash, Composer composer, NodeSetter setter, Composer same) {
-        qb0.M(setter, composer, hash);
+        StateHelpers.M(setter, composer, hash);
     }
 
     public static Object spacedValue(Spacing modifier, float height, Composer composer, Lazy state) {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's padding modifiers: inert here, as vi.H.
+// Stand-in for foundation's padding modifiers: inert here, as ModifierHelpers.H.
 package unnamed;
 
 public final class PaddingModifiers {

@@ -1,7 +1,7 @@
 // Stand-in for a merged placement block (index 11: place the measured placeable at the origin).
 package unnamed;
 
-public final class PlacementAction implements gi0 {
+public final class PlacementAction implements Lambda1 {
     public final PlacedItem placed;
 
     public PlacementAction(PlacedItem placed, int index) {

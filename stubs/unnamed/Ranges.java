@@ -8,7 +8,7 @@ public final class Ranges {
     /** rememberSaveable: remembers what init makes (nothing outlives the activity here, so nothing is saved). */
     public static Object rememberSaveable(Object[] inputs, ComposeFunction0 init, Composer composer, int changed) {
         Object kept = composer.rememberedValue();
-        if (kept == fu.a) {
+        if (kept == ComposerCompanion.a) {
             kept = init.invoke();
             composer.updateRememberedValue(kept);
         }

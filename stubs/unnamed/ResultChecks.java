@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.throwOnFailure under another name: hands on to oe0.
+// Stand-in for Kotlin's Result.throwOnFailure under another name: hands on to ResultAndFlags.
 package unnamed;
 
 public final class ResultChecks {
@@ -6,6 +6,6 @@ public final class ResultChecks {
     }
 
     public static void throwIfFailure(Object result) {
-        oe0.Q(result);
+        ResultAndFlags.Q(result);
     }
 }

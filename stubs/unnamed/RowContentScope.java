@@ -1,7 +1,7 @@
-// Stand-in for foundation's RowScope as the content lambdas name it: the same receiver as xu1.
+// Stand-in for foundation's RowScope as the content lambdas name it: the same receiver as RowScopeInstance.
 package unnamed;
 
-public interface RowContentScope extends xu1 {
+public interface RowContentScope extends RowScopeInstance {
     RowContentScope INSTANCE = new RowContentScope() {
     };
 }

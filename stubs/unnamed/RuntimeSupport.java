@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers as ContentLambda names them: qb0's Updater.set, update step and mutableStateOf.
+// Stand-in for Compose runtime helpers as ContentLambda names them: StateHelpers' Updater.set, update step and mutableStateOf.
 package unnamed;
 
 public final class RuntimeSupport {
@@ -6,14 +6,14 @@ public final class RuntimeSupport {
     }
 
     public static void setNode(Object setter, UiComposer composer, Object value) {
-        qb0.M((at) setter, composer, value);
+        StateHelpers.M((LayoutNodeSetter) setter, composer, value);
     }
 
     public static void applyKeyHash(UiComposer composer) {
-        qb0.K(composer);
+        StateHelpers.K(composer);
     }
 
     public static Object mutableValueOf(Object value) {
-        return qb0.H(value);
+        return StateHelpers.H(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext as ForwardingMutableState names it; ky extends it, so every ky is one.
+// Stand-in for Kotlin's CoroutineContext as ForwardingMutableState names it; CoroutineContextOps extends it, so every CoroutineContextOps is one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope as SendMoneyContent names it: ty (rememberCoroutineScope's scope) is one.
+// Stand-in for kotlinx's CoroutineScope as SendMoneyContent names it: CoroutineScopeType (rememberCoroutineScope's scope) is one.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope as PaymentScreens names it: the host's scope (ty) is one.
+// Stand-in for kotlinx's CoroutineScope as PaymentScreens names it: the host's scope (CoroutineScopeType) is one.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's size modifier element as DepositFormContent names it: md0 is one.
+// Stand-in for Compose's size modifier element as DepositFormContent names it: SizeElements is one.
 package unnamed;
 
-public interface SizeModifier extends w41 {
+public interface SizeModifier extends ModifierBase {
 }

@@ -1,9 +1,9 @@
-// Stand-in for foundation's size modifiers as the content lambdas name them: j52's md0 elements chained on a modifier.
+// Stand-in for foundation's size modifiers as the content lambdas name them: SizeFunctions' SizeElements elements chained on a modifier.
 package unnamed;
 
 public final class SizeModifiers {
     /** fillMaxWidth. */
-    public static final UiModifier FILL_MAX_WIDTH = (UiModifier) t41.then(t41.a, j52.a);
+    public static final UiModifier FILL_MAX_WIDTH = (UiModifier) ModifierElements.then(ModifierElements.a, SizeFunctions.a);
     /** fillMaxWidth, as ContentLambda names it. */
     public static final UiModifier FILL_WIDTH = FILL_MAX_WIDTH;
     /** fillMaxWidth, as PaymentScreens names it. */
@@ -13,11 +13,11 @@ public final class SizeModifiers {
     }
 
     public static UiModifier height(UiModifier modifier, float height) {
-        return (UiModifier) j52.b(modifier, height);
+        return (UiModifier) SizeFunctions.b(modifier, height);
     }
 
     /** size(dp): width and height; a node here takes the height. */
     public static UiModifier size(UiModifier modifier, float size) {
-        return (UiModifier) j52.b(modifier, size);
+        return (UiModifier) SizeFunctions.b(modifier, size);
     }
 }

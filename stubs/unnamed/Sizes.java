@@ -1,9 +1,9 @@
-// Stand-in for foundation's size modifiers as SendMoneyContent names them: the same values as j52.
+// Stand-in for foundation's size modifiers as SendMoneyContent names them: the same values as SizeFunctions.
 package unnamed;
 
 public final class Sizes {
-    public static final FillModifier fillMaxWidth = j52.a;
-    public static final FillModifier fillMaxSize = j52.b;
+    public static final FillModifier fillMaxWidth = SizeFunctions.a;
+    public static final FillModifier fillMaxSize = SizeFunctions.b;
 
     private Sizes() {
     }
@@ -14,6 +14,6 @@ public final class Sizes {
     }
 
     public static Modifiers height(Object modifier, float height) {
-        return (Modifiers) j52.b((w41) modifier, height);
+        return (Modifiers) SizeFunctions.b((ModifierBase) modifier, height);
     }
 }

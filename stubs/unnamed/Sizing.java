@@ -1,12 +1,12 @@
-// Stand-in for Compose's Modifier companion as PaymentScreens names it: INSTANCE is the empty modifier, t41.a.
+// Stand-in for Compose's Modifier companion as PaymentScreens names it: INSTANCE is the empty modifier, ModifierElements.a.
 package unnamed;
 
 public interface Sizing extends EmptyModifier {
-    Sizing INSTANCE = t41.a;
+    Sizing INSTANCE = ModifierElements.a;
     /** fillMaxWidth and height, as DepositFormContent names them. */
-    SizeModifier fillWidth = j52.a;
+    SizeModifier fillWidth = SizeFunctions.a;
 
-    static UiModifier height(w41 modifier, float height) {
-        return (UiModifier) j52.b(modifier, height);
+    static UiModifier height(ModifierBase modifier, float height) {
+        return (UiModifier) SizeFunctions.b(modifier, height);
     }
 }

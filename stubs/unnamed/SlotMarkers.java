@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer.Empty holder as PaymentFormContent names it: fu.a.
+// Stand-in for Compose's Composer.Empty holder as PaymentFormContent names it: ComposerCompanion.a.
 package unnamed;
 
 public final class SlotMarkers {
-    public static final EmptyMarker EMPTY = (EmptyMarker) fu.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerCompanion.a;
 
     private SlotMarkers() {
     }

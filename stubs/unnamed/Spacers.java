@@ -1,4 +1,4 @@
-// Stand-in for foundation's Spacer as the screens name it: qc0's spacer node.
+// Stand-in for foundation's Spacer as the screens name it: Spacer's spacer node.
 package unnamed;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        qc0.c(composer, modifier);
+        Spacer.c(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier companion as SendMoneyContent names it: INSTANCE is the empty modifier, t41.a.
+// Stand-in for Compose's Modifier companion as SendMoneyContent names it: INSTANCE is the empty modifier, ModifierElements.a.
 package unnamed;
 
 public interface Spacing extends Modifiers {
-    Spacing INSTANCE = t41.a;
+    Spacing INSTANCE = ModifierElements.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's State as the drawing fragments name it: the same as k71.
+// Stand-in for Compose's State as the drawing fragments name it: the same as ReadableState.
 package unnamed;
 
-public interface State extends k71 {
+public interface State extends ReadableState {
 }

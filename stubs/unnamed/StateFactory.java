@@ -2,7 +2,7 @@
 // instances are the deposit forms' rememberSaveable initializers.
 package unnamed;
 
-public class StateFactory implements vh0 {
+public class StateFactory implements Lambda0 {
     private final int index;
 
     /** The deposit forms' rememberSaveable initializers, chosen by index (see a). */
@@ -14,10 +14,10 @@ public class StateFactory implements vh0 {
     @Override
     public Object a() {
         return switch (index) {
-            case 18, 20 -> qb0.H(null);
-            case 21 -> qb0.H(MobileProvider.BKASH);
-            case 24 -> new ih1(0);
-            default -> qb0.H("");
+            case 18, 20 -> StateHelpers.H(null);
+            case 21 -> StateHelpers.H(MobileProvider.BKASH);
+            case 24 -> new MutableIntState(0);
+            default -> StateHelpers.H("");
         };
     }
 

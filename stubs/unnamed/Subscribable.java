@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Subscribable extends iy {
+public interface Subscribable extends CoroutineContextElement {
     Formatter getDefaultFormatter();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name: the same function type as ki0 (invoke is g).
+// Stand-in for kotlin.jvm.functions.Function2 under another name: the same function type as Lambda2 (invoke is g).
 package unnamed;
 
-public interface Subscription extends ki0 {
+public interface Subscription extends Lambda2 {
     @Override
     Object invoke(Object first, Object second);
 

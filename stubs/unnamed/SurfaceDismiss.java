@@ -6,6 +6,6 @@ public final class SurfaceDismiss {
     }
 
     /** Neither the model's content nor the look is known, and nothing in the project calls this but its restart. */
-    public static void render(SurfaceModel model, gi0 callback, dj0 composer, int changed) {
+    public static void render(SurfaceModel model, Lambda1 callback, ComposerBase composer, int changed) {
     }
 }

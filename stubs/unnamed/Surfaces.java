@@ -12,11 +12,11 @@ public final class Surfaces {
         UiNode node = new UiNode(UiNode.BUTTON);
         node.onClick = onClick;
         node.enabled = (defaultMask & 4) != 0 || enabled;
-        composer.emit(node, (ki0) content);
+        composer.emit(node, (Lambda2) content);
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composition composer, int changed, int defaultMask) {
-        composer.emit(new UiNode(UiNode.COLUMN), (ki0) content);
+        composer.emit(new UiNode(UiNode.COLUMN), (Lambda2) content);
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendHelpers {
             throw new UnsupportedOperationException("the body of this suspend function is not in the app");
         }
         frame.label -= Integer.MIN_VALUE;
-        oe0.Q(frame.result);
+        ResultAndFlags.Q(frame.result);
         return frame.result;
     }
 }

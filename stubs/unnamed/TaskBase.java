@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's okhttp3.internal.concurrent.Task under an obfuscated name: a thin subclass of the real one.
+// Stand-in for OkHttp's okhttp3.internal.concurrent.Task: a thin subclass of the real one.
 package unnamed;
 
 import okhttp3.internal.concurrent.Task;

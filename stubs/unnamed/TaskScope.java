@@ -1,5 +1,5 @@
-// Stand-in for kotlinx's CoroutineScope as rememberCoroutineScope gives it to ContentRenderer: the host's scope (ty).
+// Stand-in for kotlinx's CoroutineScope as rememberCoroutineScope gives it to ContentRenderer: the host's scope (CoroutineScopeType).
 package unnamed;
 
-public interface TaskScope extends ty {
+public interface TaskScope extends CoroutineScopeType {
 }

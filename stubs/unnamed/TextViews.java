@@ -9,6 +9,6 @@ public final class TextViews {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
             int defaultMask) {
-        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
+        MaterialText.text(composer, text, color, style != null ? style.fontSize : 0);
     }
 }

@@ -21,15 +21,15 @@ public final class Texts {
             int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
             int defaultMask) {
         float size = style != null ? style.fontSize : 0;
-        vh0 onClick = modifier != null ? vi.onClick(modifier) : null;
+        Lambda0 onClick = modifier != null ? ModifierHelpers.onClick(modifier) : null;
         if (onClick == null) {
-            wg2.text(composer, text, color, size);
+            MaterialText.text(composer, text, color, size);
             return;
         }
         UiNode button = new UiNode(UiNode.BUTTON);
         button.onClick = onClick;
         composer.emit(button, (c, changed2) -> {
-            wg2.text((dj0) c, text, color, size);
+            MaterialText.text((ComposerBase) c, text, color, size);
             return NoValue.INSTANCE;
         });
     }

@@ -1,5 +1,5 @@
-// Stand-in for the type of Compose's Composer.Empty as ContentLambda names it: fu.a's type (EmptyMarker, via pd2).
+// Stand-in for the type of Compose's Composer.Empty as ContentLambda names it: ComposerCompanion.a's type (EmptyMarker, via SlotMarker).
 package unnamed;
 
-public interface Token extends ag {
+public interface Token extends EmptySlotMarker {
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's Composer as the content lambdas name it (not the real runtime): the same composer as dj0,
+// Stand-in for Compose's Composer as the content lambdas name it (not the real runtime): the same composer as ComposerBase,
 // under the member names these files call; Composer and Composition extend it, and MainActivity creates the bottom one.
 package unnamed;
 
 import android.app.Activity;
 
-public class UiComposer extends dj0 {
+public class UiComposer extends ComposerBase {
     /** Nodes are built anew on every pass, so the composer is always inserting. */
     public boolean inserting = true;
     /** The compound key hash; the nodes here do not use it. */
     public long compoundKeyHash;
 
-    public UiComposer(Activity activity, ki0 content) {
+    public UiComposer(Activity activity, Lambda2 content) {
         super(activity, content);
     }
 
@@ -19,7 +19,7 @@ public class UiComposer extends dj0 {
     }
 
     public final Object consume(Object local) {
-        return j((h80) local);
+        return j((ProvidableCompositionLocal) local);
     }
 
     public final void startReplaceGroup(int key) {
@@ -58,7 +58,7 @@ public class UiComposer extends dj0 {
         Z();
     }
 
-    public final void createNode(ko0 factory) {
+    public final void createNode(LayoutNodeFactory factory) {
         k(factory);
     }
 

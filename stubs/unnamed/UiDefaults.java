@@ -1,13 +1,13 @@
-// Stand-in for Compose's layout defaults as PaymentFormContent names them: Alignment.Top and l4's node setters.
+// Stand-in for Compose's layout defaults as PaymentFormContent names them: Alignment.Top and MergedConstants' node setters.
 package unnamed;
 
 public final class UiDefaults {
     /** Alignment.Top: inert here. */
     public static final Object TOP = new Object();
-    public static final at SET_MEASURE_POLICY = l4.G;
-    public static final at SET_LOCALS = l4.F;
-    public static final at SET_KEY_HASH = l4.H;
-    public static final at SET_MODIFIER = l4.E;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = MergedConstants.G;
+    public static final LayoutNodeSetter SET_LOCALS = MergedConstants.F;
+    public static final LayoutNodeSetter SET_KEY_HASH = MergedConstants.H;
+    public static final LayoutNodeSetter SET_MODIFIER = MergedConstants.E;
 
     private UiDefaults() {
     }

@@ -6,7 +6,7 @@ public final class UiFunctions {
     }
 
     /** A modifier after fillMaxWidth in PaymentScreens' sheet: inert here. */
-    public static final Modifier DEFAULT = (Modifier) t41.a;
+    public static final Modifier DEFAULT = (Modifier) ModifierElements.a;
 
     /** materializeModifier: modifiers are plain values here. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
@@ -15,7 +15,7 @@ public final class UiFunctions {
 
     /** Modifier.then. */
     public static Modifier combine(Modifier first, Modifier second) {
-        return (Modifier) t41.then(first, second);
+        return (Modifier) ModifierElements.then(first, second);
     }
 
     /** A filled button: a button node whose content gives its label. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier as the content lambdas name it: the same type as w41.
+// Stand-in for Compose's Modifier as the content lambdas name it: the same type as ModifierBase.
 package unnamed;
 
-public interface UiModifier extends w41 {
+public interface UiModifier extends ModifierBase {
 }

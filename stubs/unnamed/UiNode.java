@@ -31,7 +31,7 @@ public final class UiNode {
 
     public int kind;
     public final ArrayList<UiNode> children = new ArrayList<>();
-    public w41 modifier = t41.a;
+    public ModifierBase modifier = ModifierElements.a;
     public String text;
     public String value = "";
     public long color;
@@ -41,9 +41,9 @@ public final class UiNode {
     /** An outlined button: white with the primary colour's text. */
     public boolean outlined;
     public boolean password;
-    public vh0 onClick;
-    public gi0 onValueChange;
-    public mu0 keyboardActions;
+    public Lambda0 onClick;
+    public Lambda1 onValueChange;
+    public KeyboardActions keyboardActions;
     public int resId;
 
     public UiNode(int kind) {
@@ -111,7 +111,7 @@ public final class UiNode {
             }
             case SPACER: {
                 View view = new View(context);
-                view.setLayoutParams(new ViewGroup.LayoutParams(1, (int) (t41.height(modifier) * density)));
+                view.setLayoutParams(new ViewGroup.LayoutParams(1, (int) (ModifierElements.height(modifier) * density)));
                 return view;
             }
             case PROGRESS:
@@ -120,7 +120,7 @@ public final class UiNode {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (UiNode child : children) {
-                    float weight = kind == ROW ? t41.weight(child.modifier) : 0;
+                    float weight = kind == ROW ? ModifierElements.weight(child.modifier) : 0;
                     if (weight > 0) {
                         layout.addView(child.build(context), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
                     } else {
@@ -161,7 +161,7 @@ public final class UiNode {
         if (keyboardActions != null) {
             edit.setImeOptions(keyboardActions.onDone != null ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
             edit.setOnEditorActionListener((v, action, event) -> {
-                gi0 handler = action == EditorInfo.IME_ACTION_DONE ? keyboardActions.onDone : keyboardActions.onNext;
+                Lambda1 handler = action == EditorInfo.IME_ACTION_DONE ? keyboardActions.onDone : keyboardActions.onNext;
                 if (handler != null) {
                     handler.h(null);
                 }

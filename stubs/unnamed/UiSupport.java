@@ -4,7 +4,7 @@ package unnamed;
 public class UiSupport {
     /** materialize: the modifier as a chain (composed modifiers are inert here). */
     public static ModifierChain materialize(Composition composer, Object modifier) {
-        return (ModifierChain) t41.then(t41.a, (w41) modifier);
+        return (ModifierChain) ModifierElements.then(ModifierElements.a, (ModifierBase) modifier);
     }
 
     /** isSystemInDarkTheme: the host shows the light theme. */

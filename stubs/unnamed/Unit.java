@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit as the Java fragments name it (Unit.INSTANCE): the one jl2 value under this type.
+// Stand-in for kotlin.Unit as the Java fragments name it (Unit.INSTANCE): the one UnitInstance value under this type.
 package unnamed;
 
 public interface Unit {
-    Unit INSTANCE = (Unit) jl2.a;
+    Unit INSTANCE = (Unit) UnitInstance.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class k4 {
-    public static final tg1 a = new tg1(new DefaultValueProvider(4));
+    public static final DefaultedCompositionLocal a = new DefaultedCompositionLocal(new DefaultValueProvider(4));
 
     private k4() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class od {
-    public static final h80 a = new h80(new DefaultValueProvider(14), 0);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new DefaultValueProvider(14), 0);
 
     private od() {
     }

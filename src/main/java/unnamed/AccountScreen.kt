@@ -13,10 +13,10 @@ object AccountScreen {
         val message = AppRoot.remember(composer, null)
         val busy = AppRoot.remember(composer, false)
         val scope = composer.rememberScope()
-        wg2.b("Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        MaterialText.b("Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         field(composer, "Current password", current)
         field(composer, "New password", new)
-        message.value?.let { wg2.b(it as String, null, 0xFFB3261EL, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
+        message.value?.let { MaterialText.b(it as String, null, 0xFFB3261EL, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
         button(composer, "Change password", !(busy.value as Boolean)) {
             busy.value = true
             scope.launch {
@@ -36,14 +36,14 @@ object AccountScreen {
     }
 
     private fun field(composer: Composer, label: String, state: ValueHolder) {
-        j31.f(state.value as String, gi0 { state.value = it; jl2.a }, t41.a, true, null,
-            ki0 { c, _ -> wg2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as dj0, 0, 0, 131070); jl2.a },
-            null, null, null, null, null, null, false, xh1(), null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        OutlinedTextFields.f(state.value as String, Lambda1 { state.value = it; UnitInstance.a }, ModifierElements.a, true, null,
+            Lambda2 { c, _ -> MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070); UnitInstance.a },
+            null, null, null, null, null, null, false, PasswordVisualTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 
     private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
-        hk2.d(vh0 { onClick(); jl2.a }, t41.a, enabled, null, null, null, null, null,
-            li0 { _, c, _ -> wg2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as dj0, 0, 0, 131070); jl2.a },
+        ContextAndButtons.d(Lambda0 { onClick(); UnitInstance.a }, ModifierElements.a, enabled, null, null, null, null, null,
+            Lambda3 { _, c, _ -> MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070); UnitInstance.a },
             composer, 0, 0)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A package tile's content (index 0): the package's name, category and price. */
-public final class AmountLabel implements ki0 {
+public final class AmountLabel implements Lambda2 {
     private final Amount amount;
 
     public AmountLabel(Amount amount, int index) {

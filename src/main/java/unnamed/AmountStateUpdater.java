@@ -5,7 +5,7 @@ package unnamed;
  * a chosen preset amount; the others (the payout form's transaction id, the bank form's amount and reference) keep the
  * text as typed. Each stores the text and clears the form's error.
  */
-public class AmountStateUpdater implements gi0, ComposeFunction1 {
+public class AmountStateUpdater implements Lambda1, ComposeFunction1 {
     private final Lazy amountState;
     private final Lazy errorState;
     private final int index;

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.StateFlow;
 /** The app's root: the sign-in screen while signed out, the signed-in frame after. */
 public final class AppRoot {
     /** The app's BackendApi and AuthClient, as MainActivity provides them to the screens. */
-    public static final h80 BACKEND = new h80(() -> null, 0);
-    public static final h80 AUTH = new h80(() -> null, 0);
+    public static final ProvidableCompositionLocal BACKEND = new ProvidableCompositionLocal(() -> null, 0);
+    public static final ProvidableCompositionLocal AUTH = new ProvidableCompositionLocal(() -> null, 0);
 
     private AppRoot() {
     }
 
-    public static ki0 root(AuthClient client, StateFlow<Boolean> signedIn) {
+    public static Lambda2 root(AuthClient client, StateFlow<Boolean> signedIn) {
         return (composerArg, changed) -> {
-            dj0 composer = (dj0) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             if (signedIn.getValue()) {
                 composer.V(2);
                 frame(composer);
@@ -22,53 +22,53 @@ public final class AppRoot {
                 signIn(composer, client);
             }
             composer.p(false);
-            return jl2.a;
+            return UnitInstance.a;
         };
     }
 
     /** A state remembered in the next slot, starting at initial. */
-    static MutableStateImpl remember(dj0 composer, Object initial) {
+    static MutableStateImpl remember(ComposerBase composer, Object initial) {
         Object state = composer.K();
-        if (state == fu.a) {
-            state = qb0.H(initial);
+        if (state == ComposerCompanion.a) {
+            state = StateHelpers.H(initial);
             composer.f0(state);
         }
         return (MutableStateImpl) state;
     }
 
     /** Creates the states the sign-in content captures. */
-    static void signIn(dj0 composer, AuthClient client) {
+    static void signIn(ComposerBase composer, AuthClient client) {
         MutableStateImpl email = remember(composer, "");
         MutableStateImpl password = remember(composer, "");
         MutableStateImpl isBusy = remember(composer, false);
         MutableStateImpl errorMessage = remember(composer, null);
         MutableStateImpl passwordVisible = remember(composer, false);
-        tf0 focusManager = (tf0) composer.j(tf0.LOCAL);
-        ty scope = composer.rememberScope();
+        FocusManager focusManager = (FocusManager) composer.j(FocusManager.LOCAL);
+        CoroutineScopeType scope = composer.rememberScope();
         new AuthScreenContent(focusManager, email, isBusy, password, errorMessage, scope, client, passwordVisible)
                 .g(composer, 0);
     }
 
     /** The top bar with its action, the current route's screen, and the bottom bar; back pops the route. */
-    static void frame(dj0 composer) {
+    static void frame(ComposerBase composer) {
         Object kept = composer.K();
-        if (kept == fu.a) {
-            kept = new z81("home");
+        if (kept == ComposerCompanion.a) {
+            kept = new NavHostController("home");
             composer.f0(kept);
         }
-        z81 navController = (z81) kept;
+        NavHostController navController = (NavHostController) kept;
         composer.back = navController::popBackStack;
         String route = navController.currentRoute();
-        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 1).f(xu1.SCOPE, c, 0));
+        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 1).f(RowScopeInstance.SCOPE, c, 0));
         ReceiverHolder.notice(composer);
         composer.V(route.hashCode());
         screen(composer, route, navController);
         composer.p(false);
-        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 0).f(xu1.SCOPE, c, 0));
+        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 0).f(RowScopeInstance.SCOPE, c, 0));
     }
 
     /** The screen of a route; "name/argument" routes hand the argument on. Routes without a screen show their name. */
-    static void screen(dj0 composer, String route, z81 navController) {
+    static void screen(ComposerBase composer, String route, NavHostController navController) {
         String name = route.contains("/") ? route.substring(0, route.indexOf('/')) : route;
         String argument = route.substring(name.length() + (route.contains("/") ? 1 : 0));
         Composer c = (Composer) composer;
@@ -82,7 +82,7 @@ public final class AppRoot {
             case "packages" -> PackagesScreen.show(c);
             case "wallets" -> WalletsScreen.show(c, navController);
             case "support" -> SupportScreen.show(c);
-            default -> wg2.b(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            default -> MaterialText.b(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 }

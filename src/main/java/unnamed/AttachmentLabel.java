@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receipt button's content (DepositFormContent's one call of this shape): the picked image's name, or the ask. */
-public final class AttachmentLabel implements li0 {
+public final class AttachmentLabel implements Lambda3 {
     private final ValueState attachmentState;
 
     public AttachmentLabel(ValueState attachmentState) {
@@ -11,6 +11,6 @@ public final class AttachmentLabel implements li0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         Attachment attachment = (Attachment) attachmentState.getValue();
-        return lp1.text(attachment == null ? "Choose receipt image" : "Receipt: " + attachment.name).g(composer, 0);
+        return DepositFormTexts.text(attachment == null ? "Choose receipt image" : "Receipt: " + attachment.name).g(composer, 0);
     }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class BoxDrawer implements ki0 {
-    public final fb1 host;
-    public final w41 target;
+public final class BoxDrawer implements Lambda2 {
+    public final MergedDefaults host;
+    public final ModifierBase target;
     public final float initialSize;
     public final float finalSize;
     public final long duration;
-    public final i42 style;
+    public final InertShape style;
 
     @Override
     public final Object g(Object object, Object object2) {
-        dj0 composer = (dj0) object;
-        // g always passes this fixed flag value through oe0.T.
-        int flags = oe0.T(196657);
+        ComposerBase composer = (ComposerBase) object;
+        // g always passes this fixed flag value through ResultAndFlags.T.
+        int flags = ResultAndFlags.T(196657);
         this.host.m(this.target, this.initialSize, this.finalSize, this.duration, this.style, composer, flags);
-        return jl2.a;
+        return UnitInstance.a;
     }
 
     /**
      * The trailing int is not stored.
      */
-    public BoxDrawer(fb1 host, w41 target, float szInitial, float szFinal, long duration, i42 style, int i) {
+    public BoxDrawer(MergedDefaults host, ModifierBase target, float szInitial, float szFinal, long duration, InertShape style, int i) {
         this.host = host;
         this.target = target;
         this.initialSize = szInitial;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CollectContinuation extends mx {
-    public q50 savedReceiver;
+public final class CollectContinuation extends SuspendContinuation {
+    public SuspendEmitter savedReceiver;
     public int label;
-    public final q50 collector;
+    public final SuspendEmitter collector;
     public Object result;
 
-    public CollectContinuation(q50 flow, lx ctx) {
+    public CollectContinuation(SuspendEmitter flow, ContinuationType ctx) {
         super(ctx);
         this.collector = flow;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one h80 built from a gk1(14) factory, created once at class load.
+ * Holds one ProvidableCompositionLocal built from a DefaultValueLambdas(14) factory, created once at class load.
  */
 public abstract class CompositionLocals {
-    public static final h80 defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
-        gk1 defaultFactory = new gk1(14);
-        defaultLocal = new h80(defaultFactory, 0);
+        DefaultValueLambdas defaultFactory = new DefaultValueLambdas(14);
+        defaultLocal = new ProvidableCompositionLocal(defaultFactory, 0);
     }
 }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.DisposableHandle;
  * attachment, or an error when it is not one of PaymentComposables.ALLOWED_IMAGE_TYPES. Index 0: the effect that
  * registers the launcher with the activity-result registry while it lasts.
  */
-public final class ContentCall implements gi0 {
+public final class ContentCall implements Lambda1 {
     private final int index;
     private final Object[] captured;
 
-    public ContentCall(ty scope, Context context, k71 attachmentState, k71 errorState, ReceiverHolder receiver) {
+    public ContentCall(CoroutineScopeType scope, Context context, ReadableState attachmentState, ReadableState errorState, ReceiverHolder receiver) {
         index = -1;
         captured = new Object[] {context, attachmentState, errorState};
     }
 
-    public ContentCall(n2 launcherHolder, ms registry, String key, m2 contract, k71 currentOnResult, int index) {
+    public ContentCall(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry registry, String key, EffectHelpers contract, ReadableState currentOnResult, int index) {
         this.index = index;
         captured = new Object[] {launcherHolder, registry, key, contract, currentOnResult};
     }
@@ -30,11 +30,11 @@ public final class ContentCall implements gi0 {
     @Override
     public Object h(Object value) {
         if (index == 0) {
-            n2 holder = (n2) captured[0];
-            ms registry = (ms) captured[1];
+            ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) captured[0];
+            ActivityResultRegistry registry = (ActivityResultRegistry) captured[1];
             String key = (String) captured[2];
-            k71 onResult = (k71) captured[4];
-            holder.a = registry.register(key, (m2) captured[3], result -> ((gi0) onResult.getValue()).h(result));
+            ReadableState onResult = (ReadableState) captured[4];
+            holder.a = registry.register(key, (EffectHelpers) captured[3], result -> ((Lambda1) onResult.getValue()).h(result));
             return (DisposableHandle) () -> {
                 registry.unregister(key);
                 holder.a = null;
@@ -43,7 +43,7 @@ public final class ContentCall implements gi0 {
         if (value != null) {
             pick((Uri) value);
         }
-        return jl2.a;
+        return UnitInstance.a;
     }
 
     private void pick(Uri uri) {

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentPanel implements li0 {
-    public final z81 state;
+public final class ContentPanel implements Lambda3 {
+    public final NavHostController state;
     public final int finalTag;
     public final String route;
 
     /**
      * tab picks the branch in f, and tag becomes the route.
      */
-    public ContentPanel(String tag, z81 state, int tab) {
+    public ContentPanel(String tag, NavHostController state, int tab) {
         this.finalTag = tab;
         this.state = state;
         this.route = tag;
@@ -23,8 +23,8 @@ public final class ContentPanel implements li0 {
         int intValue2;
         switch (this.finalTag) {
             case 0:
-                xu1 scope = (xu1) obj;
-                dj0 composer = (dj0) obj2;
+                RowScopeInstance scope = (RowScopeInstance) obj;
+                ComposerBase composer = (ComposerBase) obj2;
                 intValue = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, bit 4 or bit 2 is set depending on
                 // composer.f(scope).
@@ -40,9 +40,9 @@ public final class ContentPanel implements li0 {
                         boolean selected2 = composer.h(this.state) | composer.f(tab);
                         Object onClick = composer.K();
                         // A handler is built only when state or tab reports a change, or when
-                        // nothing is remembered yet (fu.a). Otherwise the remembered one is
+                        // nothing is remembered yet (ComposerCompanion.a). Otherwise the remembered one is
                         // reused.
-                        if (selected2 || onClick == fu.a) {
+                        if (selected2 || onClick == ComposerCompanion.a) {
                             Object item = new ClickHandler(4, this.state, tab);
                             onClick = item;
                             composer.f0(item);
@@ -50,12 +50,12 @@ public final class ContentPanel implements li0 {
 
                         // (intValue & 14) passes the scope bits through, combined with fixed
                         // flags.
-                        w91.b(scope, selected, (vh0) onClick, vi.S(797775368, new TabIcon(selected, tab, 0), composer), null, false, vi.S(-1524184437, new TabLabel(3, tab), composer), false, null, composer, (intValue & 14) | 0x180c00);
+                        NavigationBarItems.b(scope, selected, (Lambda0) onClick, ModifierHelpers.S(797775368, new TabIcon(selected, tab, 0), composer), null, false, ModifierHelpers.S(-1524184437, new TabLabel(3, tab), composer), false, null, composer, (intValue & 14) | 0x180c00);
                     }
                 } else composer.Q();
-                return jl2.a;
+                return UnitInstance.a;
             default:
-                dj0 otherComposer = (dj0) obj2;
+                ComposerBase otherComposer = (ComposerBase) obj2;
                 intValue2 = ((Integer) obj3).intValue();
                 if (otherComposer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     boolean support = this.route.equals("support");
@@ -66,18 +66,18 @@ public final class ContentPanel implements li0 {
                         otherComposer.V(1108852505);
                         boolean h = otherComposer.h(this.state);
                         Object remembered = otherComposer.K();
-                        if (h || remembered == fu.a) {
+                        if (h || remembered == ComposerCompanion.a) {
                             Object created = new RouteAction(this.state, 1);
                             remembered = created;
                             otherComposer.f0(created);
                         }
-                        vh0 action = (vh0) remembered;
-                        pd1.k(1572864, ComposableLambdas.actionButtonContent, action, otherComposer, null, null, null, false);
+                        Lambda0 action = (Lambda0) remembered;
+                        ColorAndModifierHelpers.k(1572864, ComposableLambdas.actionButtonContent, action, otherComposer, null, null, null, false);
 
                     } else otherComposer.V(1101966692);
                     otherComposer.p(false);
                 } else otherComposer.Q();
-                return jl2.a;
+                return UnitInstance.a;
         }
 
     }

@@ -675,7 +675,7 @@ public final class ContentRenderer implements ComposeFunction {
 						LocalKey obj2 = TypographyLocals.LOCAL;
 						Texts.text("Wallet allowance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(obj2)).titleMedium, composer, 6, 0, 131070);
 						TextAppearance typography = ((TypeScale)composer.consume(obj2)).bodySmall;
-						Texts.text("Set by the packages you have bought", (UiModifier) vi.o(EmptyModifier.INSTANCE, true, null, filter.openPackages, 0), ((Palette)composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
+						Texts.text("Set by the packages you have bought", (UiModifier) ModifierHelpers.o(EmptyModifier.INSTANCE, true, null, filter.openPackages, 0), ((Palette)composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
 						// This closes the title column; the end(true) after the button closes the
 						// header row.
 						composer.end(true);

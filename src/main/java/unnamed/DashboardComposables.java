@@ -3,7 +3,7 @@ package unnamed;
 /** Home's composables: the balance header, the stat cards, the notices and the transaction status. */
 public final class DashboardComposables {
     /** The label of home's "View all" text button. */
-    public static final li0 viewAllLabel = (scope, composer, changed) -> {
+    public static final Lambda3 viewAllLabel = (scope, composer, changed) -> {
         ListUtils.line((Composer) composer, "View all", null, 0L);
         return NoValue.INSTANCE;
     };

@@ -136,6 +136,6 @@ public final class DepositFormContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

@@ -8,10 +8,10 @@ public final class DepositScreens {
     private DepositScreens() {
     }
 
-    static void show(Composer composer, z81 navController, String id) {
+    static void show(Composer composer, NavHostController navController, String id) {
         if (id.isEmpty()) {
             Object kept = composer.rememberedValue();
-            if (kept == fu.a) {
+            if (kept == ComposerCompanion.a) {
                 kept = new Navigation(navController);
                 composer.updateRememberedValue(kept);
             }
@@ -26,37 +26,37 @@ public final class DepositScreens {
     private static void deposit(Composer composer, String id) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
         Object call = composer.rememberedValue();
-        if (call == fu.a) {
+        if (call == ComposerCompanion.a) {
             call = new BackendCall(api, id, 4);
             composer.updateRememberedValue(call);
         }
-        Loader loader = ApiKeys.load(id, (gi0) call, composer, 0);
-        k71 sender = AppRoot.remember(composer, "");
-        k71 transactionId = AppRoot.remember(composer, "");
-        k71 error = AppRoot.remember(composer, null);
-        k71 busy = AppRoot.remember(composer, false);
-        ty scope = composer.rememberScope();
+        Loader loader = ApiKeys.load(id, (Lambda1) call, composer, 0);
+        ReadableState sender = AppRoot.remember(composer, "");
+        ReadableState transactionId = AppRoot.remember(composer, "");
+        ReadableState error = AppRoot.remember(composer, null);
+        ReadableState busy = AppRoot.remember(composer, false);
+        CoroutineScopeType scope = composer.rememberScope();
         LoadState loaded = loader.getState();
         if (loaded instanceof Failure failure) {
-            ns0.k(failure.message, null, () -> {
+            AppWidgets.k(failure.message, null, () -> {
                 loader.reload();
-                return jl2.a;
+                return UnitInstance.a;
             }, composer, 0, 0);
             return;
         }
         if (!(loaded instanceof Success success)) {
-            eo1.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 63);
+            ProgressIndicators.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 63);
             return;
         }
         DepositDetails details = (DepositDetails) success.data;
         DepositEntry deposit = details.deposit;
         boolean pending = "PENDING".equals(deposit.status);
-        text(composer, deposit.method + " deposit", ((vk2) composer.j(xk2.a)).h);
+        text(composer, deposit.method + " deposit", ((MaterialTypography) composer.j(LocalTypography.a)).h);
         text(composer, "Amount: " + (deposit.isUsdt() ? Formats.formatPlain(deposit.amount) + " USDT"
                 : Formats.formatAmount(deposit.amount)) + " \u00b7 status " + deposit.status, null);
         if (deposit.credited > 0) {
             // What it added to the balance; a USDT deposit's worth in taka is what it credited.
-            ns0.r(null, null, new ContentLambda(11, deposit.isUsdt() ? new DepositSummary(deposit.credited, deposit.credited)
+            AppWidgets.r(null, null, new ContentLambda(11, deposit.isUsdt() ? new DepositSummary(deposit.credited, deposit.credited)
                     : deposit), composer, 384, 3);
         }
         composer.startReplaceGroup(deposit.isUsdt() ? 1 : deposit.phoneNumber != null ? 2 : 3);
@@ -64,23 +64,23 @@ public final class DepositScreens {
             text(composer, "Pay " + Formats.formatPlain(deposit.payAmount) + " " + deposit.payCurrency + " to", null);
             text(composer, deposit.payAddress, null);
             if (pending && details.testMode) {
-                ns0.q("Mock payment", new MockPayAction(scope, busy, error, api, id, loader), null, true,
+                AppWidgets.q("Mock payment", new MockPayAction(scope, busy, error, api, id, loader), null, true,
                         (Boolean) busy.getValue(), composer, 0, 0);
             }
             String message = (String) error.getValue();
             if (message != null) {
-                ns0.k(message, null, null, composer, 0, 0);
+                AppWidgets.k(message, null, null, composer, 0, 0);
             }
         } else if (deposit.phoneNumber != null && pending) {
             String provider = MobileProvider.valueOf(deposit.method).displayName;
-            ns0.r(null, null, new ContentRenderer(4, new DepositRequest(provider, deposit.amount, deposit.phoneNumber), provider),
+            AppWidgets.r(null, null, new ContentRenderer(4, new DepositRequest(provider, deposit.amount, deposit.phoneNumber), provider),
                     composer, 384, 3);
             String from = ((String) sender.getValue()).trim();
             String transaction = ((String) transactionId.getValue()).trim();
             new DepositFormContent2(from.matches("0\\d{10,11}"), sender, transaction.length() >= 4, transactionId, scope, api,
                     id, () -> {
                         loader.reload();
-                        return jl2.a;
+                        return UnitInstance.a;
                     }, ReceiverHolder.APP, error, "Amount: " + Formats.formatAmount(deposit.amount), busy)
                     .f(ColumnContentScope.INSTANCE, composer, 0);
         } else if (pending || "PROCESSING".equals(deposit.status)) {
@@ -89,28 +89,28 @@ public final class DepositScreens {
         composer.end(false);
     }
 
-    private static void text(dj0 composer, String text, nh2 style) {
-        wg2.text(composer, text, 0L, style != null ? style.fontSize : 0);
+    private static void text(ComposerBase composer, String text, FontSizeStyle style) {
+        MaterialText.text(composer, text, 0L, style != null ? style.fontSize : 0);
     }
 
     /** The tabs' callbacks: close goes back; a created USDT or mobile deposit opens its own screen. */
-    private static final class Navigation implements ComposeFunction0, gi0 {
-        private final z81 navController;
+    private static final class Navigation implements ComposeFunction0, Lambda1 {
+        private final NavHostController navController;
 
-        Navigation(z81 navController) {
+        Navigation(NavHostController navController) {
             this.navController = navController;
         }
 
         @Override
         public Object invoke() {
             navController.popBackStack();
-            return jl2.a;
+            return UnitInstance.a;
         }
 
         @Override
         public Object h(Object depositId) {
             navController.navigate("deposit/" + depositId, false);
-            return jl2.a;
+            return UnitInstance.a;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The deposit screens' loader calls, a suspend () -> Any? as a Loader takes it (h gets the continuation):
  * 2 the bank accounts, 3 the USDT options, 4 the deposit whose id is arg.
  */
-class BackendCall(@JvmField val backend: BackendApi, @JvmField val arg: Any?, @JvmField val index: Int) : gi0 {
+class BackendCall(@JvmField val backend: BackendApi, @JvmField val arg: Any?, @JvmField val index: Int) : Lambda1 {
     private suspend fun fetch(): Any? = when (index) {
         2 -> backend.getBankAccounts()
         3 -> PaymentData(backend.getPackages())
@@ -50,7 +50,7 @@ class UsdtContinueAction(
             amountState.value = ""
             onCreated.emit(id)
         }
-        return jl2.a
+        return UnitInstance.a
     }
 }
 
@@ -64,7 +64,7 @@ class MobileContinueAction(
         if (amount != null && chosen != null) launchCall(scope, busy, error) {
             onCreated.emit(api.createMfsTopup(chosen.walletType(), amount))
         }
-        return jl2.a
+        return UnitInstance.a
     }
 }
 
@@ -76,8 +76,8 @@ class SubmitAction(
     private val attachment: ValueState, private val amountState: ValueState
 ) : ComposeFunction0 {
     override fun invoke(): Any {
-        val receipt = attachment.value as? Attachment ?: return jl2.a
-        if (amount == null) return jl2.a
+        val receipt = attachment.value as? Attachment ?: return UnitInstance.a
+        if (amount == null) return UnitInstance.a
         launchCall(scope, submitting, error) {
             val reply = (backend as BackendApi).createBankDeposit(
                 account as BankAccount, amount, (reference.value as String).trim(),
@@ -87,36 +87,36 @@ class SubmitAction(
             notices.show(reply ?: "Deposit request created")
             onClose.invoke()
         }
-        return jl2.a
+        return UnitInstance.a
     }
 }
 
 /** A mobile deposit's "Submit deposit": the number it was sent from and its transaction id, then onSubmitted. */
 class o41(
-    private val scope: ty, private val busy: k71, private val error: k71, private val api: BackendApi,
-    private val id: String, private val onSubmitted: vh0, private val notices: c62, private val sender: k71,
-    private val transactionId: k71
-) : vh0 {
+    private val scope: CoroutineScopeType, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
+    private val id: String, private val onSubmitted: Lambda0, private val notices: NoticeSink, private val sender: ReadableState,
+    private val transactionId: ReadableState
+) : Lambda0 {
     override fun a(): Any {
         launchCall(scope, busy, error) {
             api.transferFromWallet(id, (sender.value as String).trim(), (transactionId.value as String).trim())
             notices.show("Deposit submitted")
             onSubmitted.a()
         }
-        return jl2.a
+        return UnitInstance.a
     }
 }
 
 /** A test-mode USDT deposit's mock payment: the server marks it paid, then the deposit loads again. */
 class MockPayAction(
-    private val scope: ty, private val busy: k71, private val error: k71, private val api: BackendApi,
+    private val scope: CoroutineScopeType, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
     private val id: String, private val loader: Loader
-) : vh0 {
+) : Lambda0 {
     override fun a(): Any {
         launchCall(scope, busy, error) {
             api.mockPayDeposit(id)
             loader.reload()
         }
-        return jl2.a
+        return UnitInstance.a
     }
 }

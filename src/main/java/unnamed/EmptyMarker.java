@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members, so only its type carries meaning.
  */
-public final class EmptyMarker implements pd2 {
+public final class EmptyMarker implements SlotMarker {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FinishComposingCommand implements y80 {
+public final class FinishComposingCommand implements EditCommand {
     @Override
-    public final void a(z80 buffer) {
+    public final void a(EditingBuffer buffer) {
         // Both fields become -1, so applying the command twice has the same effect as applying it
         // once.
         buffer.d = -1;
@@ -17,7 +17,7 @@ public final class FinishComposingCommand implements y80 {
 
 	@Override
 	public final int hashCode() {
-		return jr1.a(FinishComposingCommand.class).hashCode();
+		return ReflectionFacade.a(FinishComposingCommand.class).hashCode();
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Composable wrapper that passes visible to m12.a.b, or skips when the change flags allow it.
+ * Composable wrapper that passes visible to ExposedDropdownMenuDefaults.a.b, or skips when the change flags allow it.
  */
-public final class FlagContent implements ki0 {
+public final class FlagContent implements Lambda2 {
     public final boolean visible;
 
     public FlagContent(boolean visible) {
@@ -12,13 +12,13 @@ public final class FlagContent implements ki0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        dj0 composer = (dj0) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            m12.a.b(this.visible, null, composer, 3072);
+            ExposedDropdownMenuDefaults.a.b(this.visible, null, composer, 3072);
         } else {
             composer.Q();
         }
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionSpec implements d51 {
+public final class FractionSpec implements MotionDurationScale {
     public static final FractionSpec zeroOrOne;
     public final int variant;
 
@@ -11,24 +11,24 @@ public final class FractionSpec implements d51 {
     }
 
     @Override
-    public final ky n(ky context) {
-        return hk2.M(this, context);
+    public final CoroutineContextOps n(CoroutineContextOps context) {
+        return ContextAndButtons.M(this, context);
     }
 
     @Override
-    public final ky C(jy key) {
-        return hk2.H(this, key);
+    public final CoroutineContextOps C(CoroutineContextKey key) {
+        return ContextAndButtons.H(this, key);
     }
 
     @Override
-    public final Object x(ki0 operation, Object initial) {
+    public final Object x(Lambda2 operation, Object initial) {
         // The fold applies the operation once, with this as the only element.
         return operation.g(initial, this);
     }
 
     @Override
-    public final iy r(jy key) {
-        return hk2.z(this, key);
+    public final CoroutineContextElement r(CoroutineContextKey key) {
+        return ContextAndButtons.z(this, key);
     }
 
     static {

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class GuardedBlock implements li0 {
+public final class GuardedBlock implements Lambda3 {
     public final int label;
-    public final ki0 inner;
+    public final Lambda2 inner;
 
-    public GuardedBlock(int label, ki0 sub) {
+    public GuardedBlock(int label, Lambda2 sub) {
         this.label = label;
         this.inner = sub;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        dj0 composer = (dj0) obj2;
+        ComposerBase composer = (ComposerBase) obj2;
         int intValue = ((Number) obj3).intValue();
-        // label 0 calls inner.g directly, and any other label goes through oc2.c.
+        // label 0 calls inner.g directly, and any other label goes through ContentWrapper.c.
         switch (this.label) {
             case 0:
 
@@ -27,12 +27,12 @@ public final class GuardedBlock implements li0 {
                 break;
             default:
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    oc2.c(this.inner, composer, 0);
+                    ContentWrapper.c(this.inner, composer, 0);
                     break;
                 }
                 composer.Q();
                 break;
         }
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

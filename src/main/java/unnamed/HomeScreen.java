@@ -5,7 +5,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void show(Composer composer, z81 nav) {
+    public static void show(Composer composer, NavHostController nav) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
         AuthClient auth = (AuthClient) composer.consume(AppRoot.AUTH);
         DashboardViewModel dashboard = (DashboardViewModel) TextKt.rememberLoader("home",

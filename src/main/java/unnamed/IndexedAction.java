@@ -30,7 +30,7 @@ public final class IndexedAction implements ComposeFunction0 {
             case 13:
                 // The bank form's receipt button: the image picker.
                 ((SelectionState) first).launch("image/*");
-                return jl2.a;
+                return UnitInstance.a;
             case 28:
                 // No selection handle is dragged on this host, so there is no magnifier centre.
                 return new ColorValue(UNSPECIFIED_OFFSET);

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * kind 0 reads through ue.e, kind 1 through ue.h, and any other kind indexes the array f of ve.
+ * kind 0 reads through SimpleArrayMap.e, kind 1 through SimpleArrayMap.h, and any other kind indexes the array f of ArraySet.
  */
-public final class IndexedIterator implements Iterator, ut0 {
+public final class IndexedIterator implements Iterator, MutableIteratorMarker {
     public int index;
     public boolean canRemove;
     public int size;
     public int kind;
     public Object source;
 
-    public IndexedIterator(ue collection, int kind) {
+    public IndexedIterator(SimpleArrayMap collection, int kind) {
         this.kind = kind;
         switch (kind) {
         case 1:
@@ -40,13 +40,13 @@ public final class IndexedIterator implements Iterator, ut0 {
             int i = this.index;
             switch (this.kind) {
                 case 0:
-                    obj = ((ue) this.source).e(i);
+                    obj = ((SimpleArrayMap) this.source).e(i);
                     break;
                 case 1:
-                    obj = ((ue) this.source).h(i);
+                    obj = ((SimpleArrayMap) this.source).h(i);
                     break;
                 default:
-                    obj = ((ve) this.source).f[i];
+                    obj = ((ArraySet) this.source).f[i];
                     break;
             }
             this.index++;
@@ -54,7 +54,7 @@ public final class IndexedIterator implements Iterator, ut0 {
             this.canRemove = true;
             return obj;
         }
-        c.r();
+        ThrowHelpers.r();
         return null;
     }
 
@@ -66,13 +66,13 @@ public final class IndexedIterator implements Iterator, ut0 {
             this.index--;
             switch (this.kind) {
                 case 0:
-                     ((ue) this.source).f(this.index);
+                     ((SimpleArrayMap) this.source).f(this.index);
                     break;
                 case 1:
-                     ((ue) this.source).f(this.index);
+                     ((SimpleArrayMap) this.source).f(this.index);
                     break;
                 default:
-                    ((ve) this.source).a(this.index);
+                    ((ArraySet) this.source).a(this.index);
                     break;
                
             }
@@ -80,7 +80,7 @@ public final class IndexedIterator implements Iterator, ut0 {
             this.canRemove = false;
             return;
         }
-        c.t("Call next() before removing an element.");
+        ThrowHelpers.t("Call next() before removing an element.");
     }
 
     /**
@@ -90,9 +90,9 @@ public final class IndexedIterator implements Iterator, ut0 {
         this.size = size;
     }
 
-    public IndexedIterator(ve collection) 
+    public IndexedIterator(ArraySet collection) 
     {
-        // Any kind other than 0 or 1 selects the ve array path.
+        // Any kind other than 0 or 1 selects the ArraySet array path.
         this.kind = 2;
         this.source = collection;
         this.size = collection.g;

@@ -18,6 +18,6 @@ public final class InitialValue implements ComposeFunction0 {
             case 0 -> agent.telegram;
             default -> checkout.currencies.isEmpty() ? null : checkout.currencies.get(0);
         };
-        return qb0.H(value == null ? "" : value);
+        return StateHelpers.H(value == null ? "" : value);
     }
 }

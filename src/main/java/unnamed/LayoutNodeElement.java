@@ -3,26 +3,26 @@ package unnamed;
 import android.view.View;
 
 /**
- * Builds an r21 node and updates it in place. equals is identity, so two separate instances always
+ * Builds a MagnifierNode node and updates it in place. equals is identity, so two separate instances always
  * count as different.
  */
-public final class LayoutNodeElement extends b51 {
-    public final kd contentSize;
-    public final gg2 scale;
-    public final sk1 shape;
+public final class LayoutNodeElement extends ModifierNodeElement {
+    public final SourceCenter contentSize;
+    public final ContentScale scale;
+    public final PlatformMagnifierFactory shape;
 
-    public LayoutNodeElement(kd contentSize, gg2 scale, sk1 shape) {
+    public LayoutNodeElement(SourceCenter contentSize, ContentScale scale, PlatformMagnifierFactory shape) {
         this.contentSize = contentSize;
         this.scale = scale;
         this.shape = shape;
     }
 
     @Override
-    public final v41 c() {
-        kd alignment = this.contentSize;
-        gg2 contentScale = this.scale;
-        sk1 shape = this.shape;
-        return new r21(alignment, contentScale, shape);
+    public final ModifierNode c() {
+        SourceCenter alignment = this.contentSize;
+        ContentScale contentScale = this.scale;
+        PlatformMagnifierFactory shape = this.shape;
+        return new MagnifierNode(alignment, contentScale, shape);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class LayoutNodeElement extends b51 {
     }
 
     @Override
-    public final void g(v41 node) {
-        r21 target = (r21) node;
+    public final void g(ModifierNode node) {
+        MagnifierNode target = (MagnifierNode) node;
         // The old values are saved before the fields are overwritten, so the check below can
         // compare against them.
         float previousZoom = target.u;
@@ -41,9 +41,9 @@ public final class LayoutNodeElement extends b51 {
         boolean previousUseTextDefault = target.v;
         float previousElevation = target.y;
         boolean previousClippingEnabled = target.z;
-        sk1 previousShape = target.A;
+        PlatformMagnifierFactory previousShape = target.A;
         View previousView = target.B;
-        n20 previousDensity = target.C;
+        DensityType previousDensity = target.C;
         target.s = this.contentSize;
         // These fields get the same fixed values on every update; only contentSize, scale and
         // shape come from this element.
@@ -54,19 +54,19 @@ public final class LayoutNodeElement extends b51 {
         target.y = Float.NaN;
         target.z = true;
         target.t = this.scale;
-        sk1 shape = this.shape;
+        PlatformMagnifierFactory shape = this.shape;
         target.A = shape;
-        View view = zz.y(target);
-        n20 density = vi.W(target).B;
+        View view = RequireView.y(target);
+        DensityType density = ModifierHelpers.W(target).B;
         // The node is recreated via R0 only when D is already set. S0 runs on every update.
         if (target.D != null) {
-            d32 positionKey = s21.a;
+            SemanticsPropertyKey positionKey = MagnifierSemantics.a;
             // Recreate when any setting, the view or the density changed.
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousZoom)) && Float.NaN != previousZoom && !shape.a()
                     || 9205357640488583168L != previousSize
-                    || !y50.b(Float.NaN, previousCornerRadius) || !y50.b(Float.NaN, previousElevation)
+                    || !DpEquality.b(Float.NaN, previousCornerRadius) || !DpEquality.b(Float.NaN, previousElevation)
                     || !previousUseTextDefault || !previousClippingEnabled || !shape.equals(previousShape)
-                    || !view.equals(previousView) || !os0.l(density, previousDensity)) {
+                    || !view.equals(previousView) || !EqualsCheck.l(density, previousDensity)) {
                 target.R0();
             }
         }
@@ -77,9 +77,9 @@ public final class LayoutNodeElement extends b51 {
     public final int hashCode() {
         // Only contentSize, scale and shape vary the hash; the other terms are the fixed values
         // written in g.
-        int hash = gc1.d(bf1.a(Float.NaN,
-                bf1.a(Float.NaN,
-                gc1.b(gc1.d(bf1.a(Float.NaN, this.contentSize.hashCode() * 961, 31), 31, true), 31, 9205357640488583168L), 31), 31),
+        int hash = DataClassHashing.d(OutlinedHelpers.a(Float.NaN,
+                OutlinedHelpers.a(Float.NaN,
+                DataClassHashing.b(DataClassHashing.d(OutlinedHelpers.a(Float.NaN, this.contentSize.hashCode() * 961, 31), 31, true), 31, 9205357640488583168L), 31), 31),
                 31, true);
         int combined = (this.scale.hashCode() + hash) * 31;
         return this.shape.hashCode() + combined;

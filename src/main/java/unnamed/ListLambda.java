@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** The preset amount chips (index 3): prefix and amount; selected when it is the typed text; a click picks it. */
-public final class ListLambda implements li0 {
+public final class ListLambda implements Lambda3 {
     private final List items;
     private final String selected;
-    private final gi0 onSelect;
+    private final Lambda1 onSelect;
     private final String prefix;
 
-    public ListLambda(List items, String selected, gi0 onSelect, String prefix, int index) {
+    public ListLambda(List items, String selected, Lambda1 onSelect, String prefix, int index) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -20,8 +20,8 @@ public final class ListLambda implements li0 {
     public Object f(Object scope, Object composer, Object changed) {
         for (Object amount : items) {
             FormWidgets.choiceChip(String.valueOf(amount).equals(selected), () -> onSelect.h(String.valueOf(amount)), null, 0,
-                    true, lp1.text(prefix + Formats.formatPlain((Integer) amount)), (Composition) composer, 0, 0);
+                    true, DepositFormTexts.text(prefix + Formats.formatPlain((Integer) amount)), (Composition) composer, 0, 0);
         }
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

@@ -7,7 +7,7 @@ public final class ListUtils {
 
     /** One line of text in a theme style (null: the body size) and colour (0: the default). */
     static void line(Composer composer, String text, TextAppearance style, long color) {
-        wg2.text(composer, text, color, style != null ? style.fontSize : 0);
+        MaterialText.text(composer, text, color, style != null ? style.fontSize : 0);
     }
 
     /** The payment method's logo: an icon named by the method's code. */
@@ -29,10 +29,10 @@ public final class ListUtils {
         });
     }
 
-    /** The error message, with a Retry button when onRetry is given (ns0.k). */
+    /** The error message, with a Retry button when onRetry is given (AppWidgets.k). */
     public static void errorText(String message, Object modifier, Action onRetry, Composer composer, int changed,
             int defaultMask) {
-        ns0.k(message, (w41) modifier, onRetry, composer, changed, defaultMask);
+        AppWidgets.k(message, (ModifierBase) modifier, onRetry, composer, changed, defaultMask);
     }
 
     public static void sectionTitle(String title, Weight modifier, Composer composer, int changed, int defaultMask) {
@@ -40,7 +40,7 @@ public final class ListUtils {
     }
 
     /** A card: a column holding the content. */
-    public static void card(Object modifier, Insets contentPadding, li0 content, Composer composer, int changed,
+    public static void card(Object modifier, Insets contentPadding, Lambda3 content, Composer composer, int changed,
             int defaultMask) {
         composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> content.f(ColumnContentScope.INSTANCE, c, 0));
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The start: the real client classes and the UI stand-in running the app's root. */
-class MainActivity : os() {
+class MainActivity : ComponentActivity() {
     private val scope = MainScope()
     lateinit var composer: Composition
 
@@ -18,7 +18,7 @@ class MainActivity : os() {
         val signedIn = MutableStateFlow(prefs.getString("token", null) != null)
         val client = AuthClient(DataHolder(prefs, signedIn, null))
         composer = Composition(this, AppRoot.root(client, signedIn))
-        val focusManager = object : tf0 {
+        val focusManager = object : FocusManager {
             override fun clearFocus() {
                 currentFocus?.clearFocus()
             }
@@ -27,7 +27,7 @@ class MainActivity : os() {
                 currentFocus?.focusSearch(View.FOCUS_DOWN)?.requestFocus()
             }
         }
-        composer.start(mapOf(tf0.LOCAL to focusManager, AppRoot.BACKEND to BackendApi(client), AppRoot.AUTH to client, g6.b to this))
+        composer.start(mapOf(FocusManager.LOCAL to focusManager, AppRoot.BACKEND to BackendApi(client), AppRoot.AUTH to client, AndroidCompositionLocals.b to this))
         scope.launch { signedIn.collect { composer.invalidate() } }
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Shared two-argument function returning the larger int. Both arguments must be Numbers and are
  * cut to int by intValue.
  */
-public final class MaxFunction extends vi0 implements ki0 {
+public final class MaxFunction extends FunctionReferenceBase implements Lambda2 {
     public static final MaxFunction INSTANCE;
 
     static {
-        MaxFunction maxFunction = new MaxFunction(2, n31.class, "max", "max(II)I", 1);
+        MaxFunction maxFunction = new MaxFunction(2, CollectionsFacade.class, "max", "max(II)I", 1);
         INSTANCE = maxFunction;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoneValue extends ce2 {
+public final class NoneValue extends ValueBox {
     public static final NoneValue EMPTY;
 
     static {

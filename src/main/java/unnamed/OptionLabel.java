@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Label of a USDT network chip (index 1): the network's code. */
-public final class OptionLabel implements ki0 {
+public final class OptionLabel implements Lambda2 {
     private final NetworkOption option;
 
     public OptionLabel(NetworkOption option, int index) {
@@ -10,7 +10,7 @@ public final class OptionLabel implements ki0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        wg2.text((dj0) composer, option.id, 0L, 0);
+        MaterialText.text((ComposerBase) composer, option.id, 0L, 0);
         return NoValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DepositBreakdown's restart block: runs the tile again with the same arguments. */
-public final class OptionRestart implements ki0 {
+public final class OptionRestart implements Lambda2 {
     private final Amount amount;
     private final boolean selected;
     private final ComposeFunction0 content;

@@ -86,7 +86,7 @@ public final class PackagesScreen {
 
     /** The placed order: its summary, status and payment details, refresh, and the test-mode mock payment. */
     private static void order(Composer composer, BackendApi api, String id, Lazy orderId) {
-        ty scope = composer.rememberScope();
+        CoroutineScopeType scope = composer.rememberScope();
         Lazy busy = AppRoot.remember(composer, false);
         Lazy error = AppRoot.remember(composer, null);
         ComposeFunction1 get = continuation -> api.getOrder(id, (kotlin.coroutines.Continuation<? super Order>) continuation);
@@ -138,25 +138,25 @@ public final class PackagesScreen {
     }
 
     static void text(Composer composer, String text) {
-        wg2.text(composer, text, 0L, 0);
+        MaterialText.text(composer, text, 0L, 0);
     }
 
     /** A text field with its label; an edit clears the error. */
     static void field(Composer composer, String label, Lazy state, Lazy errorText) {
-        gi0 onChange = value -> {
+        Lambda1 onChange = value -> {
             state.setValue(value);
             errorText.setValue(null);
             return NoValue.INSTANCE;
         };
-        ki0 labelText = (c, changed) -> {
+        Lambda2 labelText = (c, changed) -> {
             text((Composer) c, label);
             return NoValue.INSTANCE;
         };
-        j31.f((String) state.getValue(), onChange, null, true, null, labelText, null, null, null, null, null, null, false,
+        OutlinedTextFields.f((String) state.getValue(), onChange, null, true, null, labelText, null, null, null, null, null, null, false,
             null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    static void button(Composer composer, String label, boolean enabled, vh0 onClick) {
+    static void button(Composer composer, String label, boolean enabled, Lambda0 onClick) {
         UiNode button = new UiNode(UiNode.BUTTON);
         button.onClick = onClick;
         button.enabled = enabled;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** PaymentMethodItem's restart block (index 0): runs it again. */
-public final class PaymentMethodLambda implements ki0 {
+public final class PaymentMethodLambda implements Lambda2 {
     private final PaymentMethod method;
     private final boolean selected;
-    private final vh0 onClick;
+    private final Lambda0 onClick;
     private final int changedBits;
 
-    public PaymentMethodLambda(PaymentMethod method, boolean selected, vh0 onClick, int changedBits, int index) {
+    public PaymentMethodLambda(PaymentMethod method, boolean selected, Lambda0 onClick, int changedBits, int index) {
         this.method = method;
         this.selected = selected;
         this.onClick = onClick;
@@ -16,7 +16,7 @@ public final class PaymentMethodLambda implements ki0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        PaymentComposables.PaymentMethodItem(method, selected, onClick, (dj0) composer, oe0.T(changedBits | 1));
-        return jl2.a;
+        PaymentComposables.PaymentMethodItem(method, selected, onClick, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
+        return UnitInstance.a;
     }
 }

@@ -34,7 +34,7 @@ public final class PayoutScreens {
     }
 
     /** Each pending request as its method and date over a button (amount and number) that opens it. */
-    public static void list(Composer composer, z81 nav) {
+    public static void list(Composer composer, NavHostController nav) {
         DashboardViewModel loader = loader(composer);
         ListUtils.sectionTitle("Payout requests", null, composer, 0, 0);
         List<WithdrawRequest> requests = requests(loader, composer);
@@ -58,13 +58,13 @@ public final class PayoutScreens {
     }
 
     /** The form of one request (SendMoneyContent state 0); a request that is no longer pending says so. */
-    public static void form(Composer composer, z81 nav, String id) {
+    public static void form(Composer composer, NavHostController nav, String id) {
         DashboardViewModel loader = loader(composer);
         Lazy transactionId = AppRoot.remember(composer, "");
         Lazy error = AppRoot.remember(composer, null);
         Lazy confirmed = AppRoot.remember(composer, false);
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
-        ty scope = composer.rememberScope();
+        CoroutineScopeType scope = composer.rememberScope();
         List<WithdrawRequest> requests = requests(loader, composer);
         PayoutInfo info = null;
         for (WithdrawRequest request : requests != null ? requests : List.<WithdrawRequest>of()) {

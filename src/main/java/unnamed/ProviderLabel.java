@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Label of a mobile-banking provider chip (index 0): the provider's name. */
-public final class ProviderLabel implements ki0 {
+public final class ProviderLabel implements Lambda2 {
     private final MobileProvider option;
 
     public ProviderLabel(MobileProvider option, int index) {
@@ -10,7 +10,7 @@ public final class ProviderLabel implements ki0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        wg2.text((dj0) composer, option.displayName, 0L, 0);
+        MaterialText.text((ComposerBase) composer, option.displayName, 0L, 0);
         return NoValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's notices (a snackbar host): the last reply a deposit form reported, shown by the frame until dismissed. */
-public final class ReceiverHolder implements c62 {
+public final class ReceiverHolder implements NoticeSink {
     static final ReceiverHolder APP = new ReceiverHolder();
 
     public final MutableStateImpl message = new MutableStateImpl(null);
@@ -12,18 +12,18 @@ public final class ReceiverHolder implements c62 {
     }
 
     /** The notice with a dismiss button, when there is one. */
-    static void notice(dj0 composer) {
+    static void notice(ComposerBase composer) {
         String text = (String) APP.message.getValue();
         composer.V(text == null ? 0 : 1);
         if (text != null) {
             composer.emit(new UiNode(UiNode.ROW), (c, changed) -> {
-                wg2.text((dj0) c, text, 0L, 0);
-                hk2.k(() -> {
+                MaterialText.text((ComposerBase) c, text, 0L, 0);
+                ContextAndButtons.k(() -> {
                     APP.show(null);
-                    return jl2.a;
-                }, null, true, null, null, null, (s, c2, ch) -> lp1.text("Dismiss").g(c2, 0),
-                    (dj0) c, 0, 0);
-                return jl2.a;
+                    return UnitInstance.a;
+                }, null, true, null, null, null, (s, c2, ch) -> DepositFormTexts.text("Dismiss").g(c2, 0),
+                    (ComposerBase) c, 0, 0);
+                return UnitInstance.a;
             });
         }
         composer.p(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The deposit forms' bound reference loader::reload (index 7 the bank form's, 8 the USDT form's). */
-public final class ReflectiveFunction extends vi0 implements vh0 {
+public final class ReflectiveFunction extends FunctionReferenceBase implements Lambda0 {
     private final Object receiver;
 
     public ReflectiveFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -13,6 +13,6 @@ public final class ReflectiveFunction extends vi0 implements vh0 {
     @Override
     public Object a() {
         ((Loader) receiver).reload();
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

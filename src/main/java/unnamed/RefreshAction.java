@@ -18,6 +18,6 @@ public final class RefreshAction extends ReferenceFunction implements ComposeFun
     public final Object invoke() {
         this.firstLoader.refresh();
         this.secondLoader.refresh();
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

@@ -7,7 +7,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumableContinuation(lx completion) {
+    public ResumableContinuation(ContinuationType completion) {
         super(completion);
     }
 

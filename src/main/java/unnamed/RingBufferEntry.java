@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Handle for one item at a fixed buffer position; a() removes that item only if it is still there.
  */
-public final class RingBufferEntry implements l50 {
-    public final r42 buffer;
+public final class RingBufferEntry implements Disposable {
+    public final SharedFlowBuffer buffer;
     public final long index;
     public final Object item;
-    public final tm continuation;
+    public final CancellableContinuationBase continuation;
 
-    public RingBufferEntry(r42 buffer, long index, Object item, tm continuation) {
+    public RingBufferEntry(SharedFlowBuffer buffer, long index, Object item, CancellableContinuationBase continuation) {
         this.buffer = buffer;
         this.index = index;
         this.item = item;
@@ -18,7 +18,7 @@ public final class RingBufferEntry implements l50 {
 
     @Override
     public final void a() {
-        r42 buffer = this.buffer;
+        SharedFlowBuffer buffer = this.buffer;
         synchronized (buffer) {
             // Clears this entry's slot only while it is still held in the buffer.
             if (this.index < buffer.o()) {
@@ -33,7 +33,7 @@ public final class RingBufferEntry implements l50 {
             if (slots[((int) index) & (slots.length - 1)] != this) {
                 return;
             }
-            ns0.K(slots, index, ns0.p);
+            AppWidgets.K(slots, index, AppWidgets.p);
             // Runs under the same lock, right after the slot is cleared.
             buffer.i();
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The top bar's action (index 1): opens the support screen. */
-public final class RouteAction implements vh0 {
-    public final z81 navController;
+public final class RouteAction implements Lambda0 {
+    public final NavHostController navController;
     public final int index;
 
-    public RouteAction(z81 navController, int index) {
+    public RouteAction(NavHostController navController, int index) {
         this.navController = navController;
         this.index = index;
     }
@@ -13,6 +13,6 @@ public final class RouteAction implements vh0 {
     @Override
     public Object a() {
         navController.navigate("support", false);
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

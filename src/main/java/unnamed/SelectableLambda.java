@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** SelectableList's restart block (index 2): runs it again. */
-public final class SelectableLambda implements ki0 {
+public final class SelectableLambda implements Lambda2 {
     private final List items;
     private final String selected;
     private final String prefix;
-    private final gi0 onSelect;
+    private final Lambda1 onSelect;
     private final int changedBits;
 
-    public SelectableLambda(List items, String selected, String prefix, gi0 onSelect, int changedBits, int index) {
+    public SelectableLambda(List items, String selected, String prefix, Lambda1 onSelect, int changedBits, int index) {
         this.items = items;
         this.selected = selected;
         this.prefix = prefix;
@@ -20,7 +20,7 @@ public final class SelectableLambda implements ki0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        PaymentComposables.SelectableList(items, selected, prefix, onSelect, (dj0) composer, oe0.T(changedBits | 1));
-        return jl2.a;
+        PaymentComposables.SelectableList(items, selected, prefix, onSelect, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
+        return UnitInstance.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaymentSheet's restart block (indexes 0 and 1 alike): runs the sheet again with the same arguments. */
-public final class SheetRestart implements ki0 {
+public final class SheetRestart implements Lambda2 {
     private final OrderRequest order;
     private final ComposeFunction1 onAction;
     private final ComposeFunction0 content;

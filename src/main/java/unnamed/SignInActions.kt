@@ -3,25 +3,25 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /** The email field's Next (index 0): focus moves down to the password. */
-class r11(@JvmField val index: Int, @JvmField val focusManager: tf0) : gi0 {
+class r11(@JvmField val index: Int, @JvmField val focusManager: FocusManager) : Lambda1 {
     override fun h(value: Any?): Any {
         focusManager.moveFocusDown()
-        return jl2.a
+        return UnitInstance.a
     }
 }
 
 /** The sign-in button: signs in with the typed email and password, showing the error if it fails. */
 class t11(
-    @JvmField val focusManager: tf0,
-    @JvmField val scope: ty,
-    @JvmField val isBusy: k71,
-    @JvmField val email: k71,
-    @JvmField val password: k71,
-    @JvmField val errorMessage: k71,
+    @JvmField val focusManager: FocusManager,
+    @JvmField val scope: CoroutineScopeType,
+    @JvmField val isBusy: ReadableState,
+    @JvmField val email: ReadableState,
+    @JvmField val password: ReadableState,
+    @JvmField val errorMessage: ReadableState,
     @JvmField val client: AuthClient
-) : vh0 {
+) : Lambda0 {
     override fun a(): Any {
-        if (isBusy.value as Boolean) return jl2.a
+        if (isBusy.value as Boolean) return UnitInstance.a
         focusManager.clearFocus()
         (isBusy as ValueHolder).value = true
         (errorMessage as ValueHolder).value = null
@@ -34,12 +34,12 @@ class t11(
                 (isBusy as ValueHolder).value = false
             }
         }
-        return jl2.a
+        return UnitInstance.a
     }
 }
 
 /** The password field's Done: the same as the sign-in button. */
-class s11(focusManager: tf0, scope: ty, isBusy: k71, email: k71, password: k71, errorMessage: k71, client: AuthClient) : gi0 {
+class s11(focusManager: FocusManager, scope: CoroutineScopeType, isBusy: ReadableState, email: ReadableState, password: ReadableState, errorMessage: ReadableState, client: AuthClient) : Lambda1 {
     private val submit = t11(focusManager, scope, isBusy, email, password, errorMessage, client)
 
     override fun h(value: Any?): Any = submit.a()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 // Passes the entry just below the last one to the state, when the list holds more than one entry.
-internal fun toPreviousEntry(state: e12, fraction: Float, backStack: k71): suspend CoroutineScope.() -> Unit = {
+internal fun toPreviousEntry(state: e12, fraction: Float, backStack: ReadableState): suspend CoroutineScope.() -> Unit = {
     if ((backStack.value as List<*>).size > 1) {
         // Size minus two is the entry just below the top one, and the size check guarantees it
         // exists.

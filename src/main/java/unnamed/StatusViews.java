@@ -11,17 +11,17 @@ public final class StatusViews {
     }
 
     private static void text(UiComposer composer, String text, long color, TextAppearance style) {
-        wg2.text(composer, text, color, style.fontSize);
+        MaterialText.text(composer, text, color, style.fontSize);
     }
 
     private static TypeScale type(UiComposer composer) {
         return (TypeScale) composer.consume(TypographyLocals.LOCAL);
     }
 
-    /** The error text, and a Retry button when onRetry is given (ns0.k). */
+    /** The error text, and a Retry button when onRetry is given (AppWidgets.k). */
     public static void errorMessage(String message, UiModifier modifier, Action onRetry, UiComposer composer, int changed,
             int defaults) {
-        ns0.k(message, modifier, onRetry, composer, changed, defaults);
+        AppWidgets.k(message, modifier, onRetry, composer, changed, defaults);
     }
 
     /** A title with an optional muted message under it (CommonComponents.emptyState). */

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The bank form's effect (index 1): with no account of the selected id, the first account is selected. */
-public final class Subscriber implements ki0 {
+public final class Subscriber implements Lambda2 {
     private final List methods;
-    private final k71 selectedIdState;
+    private final ReadableState selectedIdState;
 
-    public Subscriber(List methods, k71 selectedIdState, Object continuation, int index) {
+    public Subscriber(List methods, ReadableState selectedIdState, Object continuation, int index) {
         this.methods = methods;
         this.selectedIdState = selectedIdState;
     }
@@ -16,12 +16,12 @@ public final class Subscriber implements ki0 {
     public Object g(Object scope, Object continuation) {
         for (Object method : methods) {
             if (((PaymentMethod) method).id.equals(selectedIdState.getValue())) {
-                return jl2.a;
+                return UnitInstance.a;
             }
         }
         if (!methods.isEmpty()) {
             ((ValueHolder) selectedIdState).setValue(((PaymentMethod) methods.get(0)).id);
         }
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The USDT form's summary card (index 12): the amount sent and what the balance is credited at the rate. */
-public final class SummaryContent implements ki0 {
+public final class SummaryContent implements Lambda2 {
     private final Integer amount;
     private final UsdtOptions options;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bottom-bar tab's icon (index 0), marked when its tab is selected. */
-public final class TabIcon implements ki0 {
+public final class TabIcon implements Lambda2 {
     public final boolean selected;
     public final NavTab tab;
     public final int index;
@@ -17,7 +17,7 @@ public final class TabIcon implements ki0 {
         UiNode icon = new UiNode(UiNode.ICON);
         icon.text = tab.label;
         icon.selected = selected;
-        ((dj0) composer).emit(icon, null);
-        return jl2.a;
+        ((ComposerBase) composer).emit(icon, null);
+        return UnitInstance.a;
     }
 }

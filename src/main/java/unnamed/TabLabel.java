@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bottom-bar tab's label (index 3). */
-public final class TabLabel implements ki0 {
+public final class TabLabel implements Lambda2 {
     public final int index;
     public final NavTab tab;
 
@@ -12,7 +12,7 @@ public final class TabLabel implements ki0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        wg2.b(tab.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (dj0) composer, 0, 0, 131070);
-        return jl2.a;
+        MaterialText.b(tab.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
+        return UnitInstance.a;
     }
 }

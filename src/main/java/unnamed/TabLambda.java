@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The deposit screen's tabs (index 11): one per PaymentComposables.PAYMENT_METHOD_TYPES; a click selects it. */
-public final class TabLambda implements ki0 {
-    private final ih1 tabState;
+public final class TabLambda implements Lambda2 {
+    private final MutableIntState tabState;
 
-    public TabLambda(int index, ih1 tabState) {
+    public TabLambda(int index, MutableIntState tabState) {
         this.tabState = tabState;
     }
 
@@ -14,9 +14,9 @@ public final class TabLambda implements ki0 {
             int tab = i;
             FormWidgets.choiceChip(tabState.g() == tab, () -> {
                 tabState.setValue(tab);
-                return jl2.a;
-            }, null, 0, true, lp1.text((String) PaymentComposables.PAYMENT_METHOD_TYPES.get(tab)), (Composition) composer, 0, 0);
+                return UnitInstance.a;
+            }, null, 0, true, DepositFormTexts.text((String) PaymentComposables.PAYMENT_METHOD_TYPES.get(tab)), (Composition) composer, 0, 0);
         }
-        return jl2.a;
+        return UnitInstance.a;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** TabbedContainer's restart block (index 4): runs it again. */
-public final class TabbedLambda implements ki0 {
-    private final vh0 content;
-    private final gi0 first;
-    private final gi0 second;
+public final class TabbedLambda implements Lambda2 {
+    private final Lambda0 content;
+    private final Lambda1 first;
+    private final Lambda1 second;
     private final int changedBits;
 
-    public TabbedLambda(vh0 content, gi0 first, gi0 second, int changedBits, int index) {
+    public TabbedLambda(Lambda0 content, Lambda1 first, Lambda1 second, int changedBits, int index) {
         this.content = content;
         this.first = first;
         this.second = second;
@@ -16,7 +16,7 @@ public final class TabbedLambda implements ki0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        PaymentComposables.TabbedContainer(content, first, second, (dj0) composer, oe0.T(changedBits | 1));
-        return jl2.a;
+        PaymentComposables.TabbedContainer(content, first, second, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
+        return UnitInstance.a;
     }
 }

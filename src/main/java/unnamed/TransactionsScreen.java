@@ -11,14 +11,14 @@ public final class TransactionsScreen {
     private TransactionsScreen() {
     }
 
-    public static void show(Composer composer, z81 nav) {
+    public static void show(Composer composer, NavHostController nav) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
         Object kept = composer.rememberedValue();
-        if (kept == fu.a) {
-            kept = new ih1(1);
+        if (kept == ComposerCompanion.a) {
+            kept = new MutableIntState(1);
             composer.updateRememberedValue(kept);
         }
-        ih1 page = (ih1) kept;
+        MutableIntState page = (MutableIntState) kept;
         int current = page.currentPage();
         Loader model = TextKt.rememberLoader(current,
                 c -> TransactionsLoads.page(api, current, (Continuation<? super PagedResult>) c), composer, 0);

@@ -14,14 +14,14 @@ import okhttp3.ResponseBody;
 /**
  * Downloads url into file and reports progress to onProgress as a fraction from 0 to 1.
  */
-public final class UpdateDownloader extends db2 implements ki0 {
+public final class UpdateDownloader extends SuspendLambdaBase implements Lambda2 {
     public final AuthClient client;
     public final String url;
     public final File file;
     public final long expectedSize;
-    public final gi0 onProgress;
+    public final Lambda1 onProgress;
 
-    public UpdateDownloader(AuthClient api, String url, File file, long expectedSize, gi0 valueEmitter, Continuation continuation) {
+    public UpdateDownloader(AuthClient api, String url, File file, long expectedSize, Lambda1 valueEmitter, Continuation continuation) {
         super(2, continuation);
         this.client = api;
         this.url = url;
@@ -34,9 +34,9 @@ public final class UpdateDownloader extends db2 implements ki0 {
     public final Object r(Object obj) {
         FileOutputStream fileOutputStream;
         ResponseBody asResponseBodyOrNull;
-        gi0 valueEmitter;
+        Lambda1 valueEmitter;
         File file = this.file;
-        oe0.Q(obj);
+        ResultAndFlags.Q(obj);
         try {
             AuthClient api = this.client;
             OkHttpClient httpClient = api.getHttpClient();
@@ -82,23 +82,23 @@ public final class UpdateDownloader extends db2 implements ki0 {
                             }
                         }
                     } catch (Throwable th) {
-                        ns0.x(fileOutputStream, th);
+                        AppWidgets.x(fileOutputStream, th);
                         throw th;
                     }
                     // On success the file stream closes first, then the input, then the response.
-                    // On failure each is passed to ns0.x with the error before it is rethrown.
+                    // On failure each is passed to AppWidgets.x with the error before it is rethrown.
                     fileOutputStream.close();
                 } catch (Throwable th) {
-                    ns0.x(input, th);
+                    AppWidgets.x(input, th);
                     throw th;
                 }
                 input.close();
             } catch (Throwable th) {
-                ns0.x(response, th);
+                AppWidgets.x(response, th);
                 throw th;
             }
             response.close();
-            return jl2.a;
+            return UnitInstance.a;
 
         } catch (IOException e) {
             // Removes the partial file after a transfer error, so no truncated update stays on
@@ -112,7 +112,7 @@ public final class UpdateDownloader extends db2 implements ki0 {
     public final Object g(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation and returns the unit value.
         UpdateDownloader updDown = (UpdateDownloader) p((Continuation) obj2, (CoroutineScope) obj);
-        jl2 a = jl2.a;
+        UnitInstance a = UnitInstance.a;
 
         updDown.r(a);
         return a;

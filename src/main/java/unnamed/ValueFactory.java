@@ -7,6 +7,6 @@ public final class ValueFactory implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        return qb0.H(Boolean.FALSE);
+        return StateHelpers.H(Boolean.FALSE);
     }
 }

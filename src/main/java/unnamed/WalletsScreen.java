@@ -12,9 +12,9 @@ public final class WalletsScreen {
     private WalletsScreen() {
     }
 
-    public static void show(Composer composer, z81 nav) {
+    public static void show(Composer composer, NavHostController nav) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
-        ty scope = composer.rememberScope();
+        CoroutineScopeType scope = composer.rememberScope();
         Loader profile = TextKt.rememberLoader("profile", c -> api.getProfile((Continuation<? super Agent>) c), composer, 0);
         Loader wallets = TextKt.rememberLoader("wallets", c -> api.getWallets((Continuation<? super List<Wallet>>) c), composer, 0);
         Lazy kind = AppRoot.remember(composer, WalletType.BKASH);
@@ -70,7 +70,7 @@ public final class WalletsScreen {
         FormWidgets.choiceChip(value.equals(state.getValue()), () -> {
             state.setValue(value);
             return NoValue.INSTANCE;
-        }, null, 0f, true, (ki0) (c, changed) -> {
+        }, null, 0f, true, (Lambda2) (c, changed) -> {
             PackagesScreen.text((Composer) c, label);
             return NoValue.INSTANCE;
         }, (Composition) composer, 0, 0);

@@ -12,18 +12,18 @@ public final class Widgets {
     /** The message in the error colour, with a retry button when onRetry is given. */
     public static void errorBanner(String message, Object modifier, ComposeFunction0 onRetry, Composer composer, int changed,
             int defaultMask) {
-        ns0.k(message, null, onRetry, composer, 0, 0);
+        AppWidgets.k(message, null, onRetry, composer, 0, 0);
     }
 
     /** A line of text in style and color (0: the default colour). */
     public static void text(String text, TextAppearance style, Object modifier, long color, long secondColor,
             Composer composer, int changed, int defaultMask) {
-        wg2.text(composer, text, color, style.fontSize);
+        MaterialText.text(composer, text, color, style.fontSize);
     }
 
     /** A card: a column around its content, a ColumnScope lambda. */
     public static void card(Object modifier, Object colors, Object content, Composer composer, int changed, int defaultMask) {
-        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> ((li0) content).f(ColumnContentScope.INSTANCE, c, 0));
+        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> ((Lambda3) content).f(ColumnContentScope.INSTANCE, c, 0));
     }
 
     /** The screen's main button; disabled while not enabled or loading. */

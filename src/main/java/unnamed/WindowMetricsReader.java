@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Two stateless shared instances. f reads the density from the current window metrics.
  */
-public final class WindowMetricsReader implements o20, uq2 {
+public final class WindowMetricsReader implements DensityCompatHelper, WindowMetricsCompatHelper {
     public static final WindowMetricsReader uiContextInstance;
     public static final WindowMetricsReader plainInstance;
 
@@ -25,11 +25,11 @@ public final class WindowMetricsReader implements o20, uq2 {
     }
 
     @Override
-    public qq2 h(Context context, o20 densityHelper) {
+    public WindowMetrics h(Context context, DensityCompatHelper densityHelper) {
         // A UI context supplies its own WindowManager; any other context falls back to the
         // application context's manager.
         WindowManager windowManager = context.isUiContext() ? context.getSystemService(WindowManager.class) : context.getApplicationContext().getSystemService(WindowManager.class);
         // A null bounds value fails here with NullPointerException.
-        return new qq2(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
+        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
     }
 }

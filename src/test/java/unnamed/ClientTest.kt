@@ -184,10 +184,10 @@ class ClientTest {
     }
 
     private fun download(url: String, file: File, progress: MutableList<Float>) = runBlocking {
-        val emitter = object : gi0 {
+        val emitter = object : Lambda1 {
             override fun h(value: Any?): Any? {
                 progress.add(value as Float)
-                return jl2.a
+                return UnitInstance.a
             }
         }
         @Suppress("UNCHECKED_CAST")

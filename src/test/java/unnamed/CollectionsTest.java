@@ -127,7 +127,7 @@ public class CollectionsTest {
 
     @Test
     public void indexedIteratorRemovesOnceForEachNext() {
-        ue map = new ue();
+        SimpleArrayMap map = new SimpleArrayMap();
         map.array = new Object[] {"a", 1, "b", 2, "c", 3};
         map.g = 3;
         IndexedIterator values = new IndexedIterator(map, 1);
@@ -145,7 +145,7 @@ public class CollectionsTest {
         IndexedIterator keys = new IndexedIterator(map, 0);
         assertEquals("b", keys.next());
 
-        ve set = new ve();
+        ArraySet set = new ArraySet();
         set.f = new Object[] {"x", "y", "z"};
         set.g = 3;
         IndexedIterator elements = new IndexedIterator(set);

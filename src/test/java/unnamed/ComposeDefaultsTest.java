@@ -56,14 +56,14 @@ public class ComposeDefaultsTest {
         ValueHolder text = (ValueHolder) value(2);
         assertEquals("", text.getValue());
         text.setValue("typed");
-        assertEquals("typed", ((k71) text).getValue());
-        assertEquals(Boolean.FALSE, ((k71) value(18)).getValue());
+        assertEquals("typed", ((ReadableState) text).getValue());
+        assertEquals(Boolean.FALSE, ((ReadableState) value(18)).getValue());
         assertNotSame(value(18), value(18));
-        assertEquals(1, ((ih1) value(3)).g());
+        assertEquals(1, ((MutableIntState) value(3)).g());
         assertSame(g00.a, value(4));
         assertEquals("DEFAULT_TEST_TAG", value(11));
-        assertEquals(0x4DFFEB3BL, ((p72) value(16)).value);
-        vq colors = (vq) value(19);
+        assertEquals(0x4DFFEB3BL, ((ColorBox) value(16)).value);
+        ColorScheme colors = (ColorScheme) value(19);
         assertEquals(0xFF6750A4L, colors.a);
         assertEquals(colors.a, colors.t);
         assertEquals(0xFFCAC4D0L, colors.B);
@@ -84,11 +84,11 @@ public class ComposeDefaultsTest {
         }
         assertFalse(worker.isAlive());
         CoroutineContext context = (CoroutineContext) result[0];
-        ha dispatcher = (ha) context.get(ContinuationInterceptor.Key);
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) context.get(ContinuationInterceptor.Key);
         assertSame(Choreographer.getInstance(), dispatcher.choreographer);
         assertSame(Looper.getMainLooper(), dispatcher.handler.getLooper());
         assertSame(dispatcher.p, context.get(DefaultFormatter.INSTANCE));
-        assertSame(Choreographer.getInstance(), ((ha) ((ky) value(13)).r(l4.M)).choreographer);
+        assertSame(Choreographer.getInstance(), ((AndroidUiDispatcher) ((CoroutineContextOps) value(13)).r(MergedConstants.M)).choreographer);
     }
 
     @Test
@@ -97,9 +97,9 @@ public class ComposeDefaultsTest {
         FractionSpec spec = new FractionSpec(3);
         assertEquals(1f, spec.D(), 0f);
         CoroutineContext both = spec.plus(Dispatchers.getUnconfined());
-        assertSame(spec, both.get(d51.KEY));
-        assertSame(Dispatchers.getUnconfined(), both.minusKey(d51.KEY));
-        assertNull(spec.r(l4.M));
+        assertSame(spec, both.get(MotionDurationScale.KEY));
+        assertSame(Dispatchers.getUnconfined(), both.minusKey(MotionDurationScale.KEY));
+        assertNull(spec.r(MergedConstants.M));
         assertEquals("+" + spec, spec.x((acc, element) -> acc + "+" + element, ""));
     }
 

@@ -20,10 +20,10 @@ public class ComposeFragmentsTest {
     private Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     /** One pass of content on a host composer: the top node it built. */
-    private UiNode compose(ki0 content) {
+    private UiNode compose(Lambda2 content) {
         UiNode[] top = new UiNode[1];
         Composition composer = new Composition(activity, (c, changed) -> {
-            top[0] = ((dj0) c).node();
+            top[0] = ((ComposerBase) c).node();
             return content.g(c, changed);
         });
         composer.start(new HashMap<>());
@@ -31,10 +31,10 @@ public class ComposeFragmentsTest {
         return top[0];
     }
 
-    private static ki0 text(String text) {
+    private static Lambda2 text(String text) {
         return (c, changed) -> {
-            wg2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (dj0) c, 0, 0, 0);
-            return jl2.a;
+            MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 0, 0, 0);
+            return UnitInstance.a;
         };
     }
 
@@ -44,8 +44,8 @@ public class ComposeFragmentsTest {
         ComposeFunction0 onClick = () -> clicks[0]++;
         ContentScope label = (scope, c, changed) -> text("Pay").g(c, changed);
         InteractionSource interaction = new InteractionSource() { };
-        DispatchLambda filled = new DispatchLambda(onClick, null, true, interaction, new uk(), label, 0);
-        DispatchLambda outlined = new DispatchLambda(onClick, null, true, new uk(), interaction, label, 0);
+        DispatchLambda filled = new DispatchLambda(onClick, null, true, interaction, new ButtonColors(), label, 0);
+        DispatchLambda outlined = new DispatchLambda(onClick, null, true, new ButtonColors(), interaction, label, 0);
         int[] tints = new int[2];
         for (DispatchLambda lambda : new DispatchLambda[] {filled, outlined}) {
             UiNode button = compose(lambda).children.get(0);
@@ -60,7 +60,7 @@ public class ComposeFragmentsTest {
         }
         assertEquals(2, clicks[0]);
         assertNotEquals(tints[0], tints[1]);
-        assertFalse(compose(new DispatchLambda(onClick, null, false, new uk(), interaction, label, 0)).children.get(0).enabled);
+        assertFalse(compose(new DispatchLambda(onClick, null, false, new ButtonColors(), interaction, label, 0)).children.get(0).enabled);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class ComposeFragmentsTest {
         for (boolean enabled : new boolean[] {false, true}) {
             Placeable placeable = new Placeable();
             placeable.x = 3;
-            assertSame(jl2.a, new ContentLambda2(1, qb0.H(2.5f), placeable, enabled).emit(new PlacementScope()));
+            assertSame(UnitInstance.a, new ContentLambda2(1, StateHelpers.H(2.5f), placeable, enabled).emit(new PlacementScope()));
             assertEquals(0, placeable.x);
             assertEquals(enabled ? 7.5f : 2.5f, placeable.zIndex, 0f);
         }

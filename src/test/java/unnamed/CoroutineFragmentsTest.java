@@ -10,7 +10,7 @@ import org.junit.Test;
 /** The coroutine fragments: SharedFlow's emitter handle, the suspend-block continuation and the state-machine frames. */
 public class CoroutineFragmentsTest {
     /** A completion that keeps what it was resumed with. */
-    static final class Sink implements lx, CoroutineContext, CoroutineHandle {
+    static final class Sink implements ContinuationType, CoroutineContext, CoroutineHandle {
         Object got = "nothing";
 
         @Override
@@ -26,7 +26,7 @@ public class CoroutineFragmentsTest {
 
     @Test
     public void emitterHandleClearsOnlyItsOwnLiveSlot() {
-        r42 flow = new r42(8);
+        SharedFlowBuffer flow = new SharedFlowBuffer(8);
         flow.head = 10;
         flow.bufferSize = 1;
         flow.queueSize = 2;
@@ -45,7 +45,7 @@ public class CoroutineFragmentsTest {
         assertSame(last, flow.l[4]);
         // Cancelling a middle emitter marks its slot empty; the queue keeps its live tail.
         first.a();
-        assertSame(ns0.p, flow.l[3]);
+        assertSame(AppWidgets.p, flow.l[3]);
         assertSame(last, flow.l[4]);
         assertEquals("value", flow.l[2]);
         assertEquals(2, flow.queueSize);
@@ -113,7 +113,7 @@ public class CoroutineFragmentsTest {
         assertEquals(Integer.MIN_VALUE | 1, seen[0]);
         assertEquals("retried v", sink.got);
 
-        q50 owner = (value, cont) -> {
+        SuspendEmitter owner = (value, cont) -> {
             seen[1] = ((CollectContinuation) cont).label;
             return ((CollectContinuation) cont).result;
         };

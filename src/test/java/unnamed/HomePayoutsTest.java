@@ -59,7 +59,7 @@ public class HomePayoutsTest {
         Action none = () -> NoValue.INSTANCE;
         UiNode[] top = new UiNode[1];
         new Composition(activity, (c, changed) -> {
-            top[0] = ((dj0) c).node();
+            top[0] = ((ComposerBase) c).node();
             return new SendMoneyContent(model, state, new AuthStorage(prefs), Longs.mutableStateOf(false), none, none, none,
                 deposit -> NoValue.INSTANCE).invoke(Box.INSTANCE, c, 0);
         }).start(new HashMap<>());
@@ -102,7 +102,7 @@ public class HomePayoutsTest {
 
     @Test
     public void counterActionStepsBackWithZeroAndForwardOtherwise() {
-        ih1 page = new ih1(2);
+        MutableIntState page = new MutableIntState(2);
         new CounterAction(page, 0).invoke();
         assertEquals(1, page.getInt());
         new CounterAction(page, 1).invoke();

@@ -72,8 +72,8 @@ public class PlatformHelpersTest {
                 .createWindowContext(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, null);
         assertTrue(windowContext.isUiContext());
         assertFalse(application.isUiContext());
-        qq2 fromWindow = WindowMetricsReader.uiContextInstance.h(windowContext, WindowMetricsReader.plainInstance);
-        qq2 fromApplication = WindowMetricsReader.plainInstance.h(application, null);
+        WindowMetrics fromWindow = WindowMetricsReader.uiContextInstance.h(windowContext, WindowMetricsReader.plainInstance);
+        WindowMetrics fromApplication = WindowMetricsReader.plainInstance.h(application, null);
         float density = application.getResources().getDisplayMetrics().density;
         assertEquals(density, fromWindow.density, 0f);
         assertEquals(density, WindowMetricsReader.plainInstance.f(windowContext), 0f);

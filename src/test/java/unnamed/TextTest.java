@@ -83,10 +83,10 @@ public class TextTest {
 
     @Test
     public void finishComposingClearsTheComposition() {
-        z80 buffer = new z80();
+        EditingBuffer buffer = new EditingBuffer();
         buffer.d = 2;
         buffer.e = 6;
-        y80 command = new FinishComposingCommand();
+        EditCommand command = new FinishComposingCommand();
         command.a(buffer);
         assertEquals(-1, buffer.d);
         assertEquals(-1, buffer.e);

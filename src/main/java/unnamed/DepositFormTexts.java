@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Constant composable lambdas of the deposit forms: e the transaction id field's label; text(s) a text. */
+public final class DepositFormTexts {
+    public static final Lambda2 e = text("Transaction ID");
+
+    private DepositFormTexts() {
+    }
+
+    static Lambda2 text(String text) {
+        return (composer, changed) -> {
+            MaterialText.text((ComposerBase) composer, text, 0L, 0);
+            return UnitInstance.a;
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The sign-in button's content (index 2): a progress indicator while busy, else its label. */
+public final class SignInButtonContent implements Lambda3 {
+    public final ReadableState isBusy;
+    public final int index;
+
+    public SignInButtonContent(ReadableState isBusy, int index) {
+        this.isBusy = isBusy;
+        this.index = index;
+    }
+
+    @Override
+    public Object f(Object rowScope, Object composer, Object changed) {
+        if ((Boolean) isBusy.getValue()) {
+            ((ComposerBase) composer).emit(new UiNode(UiNode.PROGRESS), null);
+        } else {
+            MaterialText.b("Log in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 6, 0, 131070);
+        }
+        return UnitInstance.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A sign-in field's change (index 3 the email, 2 the password): the state takes the typed text. */
+public final class SignInFieldHandler implements Lambda1 {
+    public final ReadableState state;
+    public final int index;
+
+    public SignInFieldHandler(ReadableState state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object h(Object text) {
+        ((ValueHolder) state).setValue(text);
+        return UnitInstance.a;
+    }
+}

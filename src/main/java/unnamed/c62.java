@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The notices sink as the mobile deposit form names it (ReceiverHolder is the one). */
-public interface c62 extends EventSink {
-}

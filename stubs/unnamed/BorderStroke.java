@@ -1,0 +1,5 @@
+// Stand-in for Compose's BorderStroke: an inert value here.
+package unnamed;
+
+public final class BorderStroke {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer companion: a is the empty-slot marker.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptySlotMarker a = new EmptyMarker();
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in type: the second setting of a LayoutNodeElement.
+package unnamed;
+
+public interface ContentScale {
+}

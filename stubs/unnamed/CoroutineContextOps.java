@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's CoroutineContext: r is get, n plus, C minusKey, x fold.
+package unnamed;
+
+public interface CoroutineContextOps extends ScopeContext {
+    default CoroutineContextElement r(CoroutineContextKey key) {
+        return (CoroutineContextElement) get(key);
+    }
+
+    default CoroutineContextOps n(CoroutineContextOps context) {
+        return ContextAndButtons.M(this, context);
+    }
+
+    default CoroutineContextOps C(CoroutineContextKey key) {
+        return ContextAndButtons.wrap(minusKey(key));
+    }
+
+    default Object x(Lambda2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text input's EditCommand: a = applyTo.
+package unnamed;
+
+public interface EditCommand {
+    void a(EditingBuffer buffer);
+}

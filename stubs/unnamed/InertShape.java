@@ -1,0 +1,5 @@
+// Stand-in type for Compose's Shape: an inert value here.
+package unnamed;
+
+public interface InertShape {
+}

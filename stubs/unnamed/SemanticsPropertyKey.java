@@ -1,0 +1,5 @@
+// Stand-in type for Compose's SemanticsPropertyKey.
+package unnamed;
+
+public final class SemanticsPropertyKey extends SemanticsKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in type: the source-center setting of a LayoutNodeElement.
+package unnamed;
+
+public interface SourceCenter {
+}

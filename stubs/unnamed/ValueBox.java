@@ -1,0 +1,10 @@
+// Stand-in for a library base class that holds one object.
+package unnamed;
+
+public abstract class ValueBox {
+    public final Object a;
+
+    protected ValueBox(Object a) {
+        this.a = a;
+    }
+}

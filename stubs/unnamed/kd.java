@@ -1,5 +1,0 @@
-// Stand-in type under an obfuscated name: the source-center setting of a LayoutNodeElement.
-package unnamed;
-
-public interface kd {
-}

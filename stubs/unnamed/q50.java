@@ -1,8 +1,0 @@
-// Stand-in for the library object whose suspend member m (value, continuation) CollectContinuation is the state machine of.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface q50 {
-    Object m(Object value, Continuation<Object> continuation);
-}

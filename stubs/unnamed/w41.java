@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier under an obfuscated name.
-package unnamed;
-
-public interface w41 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose text input's EditingBuffer under an obfuscated name: d and e are the composition start and end, -1 for none.
-package unnamed;
-
-public class z80 {
-    public int d = -1;
-    public int e = -1;
-}
