@@ -6,7 +6,7 @@ public final class CollectContinuation extends SuspendContinuation {
     public final SuspendEmitter collector;
     public Object result;
 
-    public CollectContinuation(SuspendEmitter flow, ContinuationType ctx) {
+    public CollectContinuation(SuspendEmitter flow, kotlin.coroutines.Continuation ctx) {
         super(ctx);
         this.collector = flow;
     }

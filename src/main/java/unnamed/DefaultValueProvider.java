@@ -5,7 +5,9 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.random.Random;
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Default-value factory chosen by index. Indexes 5–9, 25, 26 and anything above 28 throw instead
@@ -23,10 +25,9 @@ public final class DefaultValueProvider implements Lambda0 {
         try {
             switch (this.index) {
                 case 0: {
-                    PlatformRandom randomDefault = DefaultRandom.e;
                     // The result is always in 65536..2147483647: nextInt gives 0..2147418111, and
                     // adding 65536 reaches exactly Integer.MAX_VALUE, so it never overflows.
-                    return DefaultRandom.e.a().nextInt(2147418112) + 65536;
+                    return Random.Default.nextInt(2147418112) + 65536;
                 }
                 case 1:
                     // Returns a String; cases 10 and 12 return the UUID object itself.
@@ -100,7 +101,7 @@ public final class DefaultValueProvider implements Lambda0 {
                             }
                         }
                         BlockingCoroutine coroutine = new BlockingCoroutine(context, currentThread, eventLoop);
-                        coroutine.k0(CoroutineStarts.DEFAULT, coroutine, block);
+                        coroutine.k0(CoroutineStart.DEFAULT, coroutine, block);
                         EventLoop loop = coroutine.i;
                         if (loop != null) {
                             int loopFlag = EventLoop.j;
@@ -143,7 +144,7 @@ public final class DefaultValueProvider implements Lambda0 {
                         }
                         choreographer = (Choreographer) result;
                     }
-                    Handler handler = HandlerCompat.r(Looper.getMainLooper());
+                    Handler handler = Handler.createAsync(Looper.getMainLooper());
                     AndroidUiDispatcher frameClock = new AndroidUiDispatcher(choreographer, handler);
                     return ContextAndButtons.M(frameClock, frameClock.p);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingCommand implements EditCommand {
     @Override
     public final void a(EditingBuffer buffer) {
@@ -17,7 +19,7 @@ public final class FinishComposingCommand implements EditCommand {
 
 	@Override
 	public final int hashCode() {
-		return ReflectionFacade.a(FinishComposingCommand.class).hashCode();
+		return Reflection.getOrCreateKotlinClass(FinishComposingCommand.class).hashCode();
 	}
 
 	@Override

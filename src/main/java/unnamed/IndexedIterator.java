@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * kind 0 reads through SimpleArrayMap.e, kind 1 through SimpleArrayMap.h, and any other kind indexes the array f of ArraySet.
  */
-public final class IndexedIterator implements Iterator, MutableIteratorMarker {
+public final class IndexedIterator implements Iterator, KMutableIterator {
     public int index;
     public boolean canRemove;
     public int size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a MagnifierNode node and updates it in place. equals is identity, so two separate instances always
@@ -66,7 +67,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
                     || 9205357640488583168L != previousSize
                     || !DpEquality.b(Float.NaN, previousCornerRadius) || !DpEquality.b(Float.NaN, previousElevation)
                     || !previousUseTextDefault || !previousClippingEnabled || !shape.equals(previousShape)
-                    || !view.equals(previousView) || !EqualsCheck.l(density, previousDensity)) {
+                    || !view.equals(previousView) || !Intrinsics.areEqual(density, previousDensity)) {
                 target.R0();
             }
         }

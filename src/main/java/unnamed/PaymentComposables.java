@@ -6,6 +6,9 @@ import android.content.ContextWrapper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class PaymentComposables {
     public static final List PRESET_AMOUNTS;
@@ -22,7 +25,7 @@ public abstract class PaymentComposables {
         Integer integer = integers[3] = 500;
         PRESET_AMOUNTS = CollectionsFacade.C(integers);
         LARGE_AMOUNTS = CollectionsFacade.C(new Integer[]{integer, 1000, 2000, 5000, 10000, 25000});
-        ALLOWED_IMAGE_TYPES = Sets.L(new String[]{"image/png", "image/jpeg", "image/webp"});
+        ALLOWED_IMAGE_TYPES = SetsKt.setOf(new String[]{"image/png", "image/jpeg", "image/webp"});
         PAYMENT_METHOD_TYPES = CollectionsFacade.C(new String[]{"USDT", "Mobile", "Bank"});
     }
 
@@ -146,7 +149,7 @@ public abstract class PaymentComposables {
             // A null result is replaced, so the iteration, the effect key and the size check below
             // never receive null.
             if (list == null) {
-                list = EmptyLists.e;
+                list = CollectionsKt.emptyList();
             }
             boolean selectionInputsChanged = composer.f(selectedIdState) | composer.h(list);
             Object cachedEffect = composer.K();
@@ -354,7 +357,7 @@ public abstract class PaymentComposables {
                 }
                 return;
             }
-            Integer integer = IntParsing.U((String) amountState.getValue());
+            Integer integer = StringsKt.toIntOrNull((String) amountState.getValue());
             Double maxAmount = selectedMethod.maxAmount;
             boolean amountValid;
             // The amount must parse and must fall between getMinAmount() and maxAmount inclusive.
@@ -367,8 +370,8 @@ public abstract class PaymentComposables {
             }
             boolean canSubmit;
             // Submitting needs three things: a valid amount, a reference of at least 4 characters
-            // after CharSequenceTrim.r0, and an attachment. If any one is missing, canSubmit is false.
-            if (amountValid && CharSequenceTrim.r0((String) referenceState.getValue()).toString().length() >= 4 && (Attachment) attachmentState.getValue() != null) {
+            // after trimming, and an attachment. If any one is missing, canSubmit is false.
+            if (amountValid && StringsKt.trim((CharSequence) referenceState.getValue()).toString().length() >= 4 && (Attachment) attachmentState.getValue() != null) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
@@ -531,7 +534,7 @@ public abstract class PaymentComposables {
                 composer.f0(cachedError);
             }
             ReadableState errorState = (ReadableState) cachedError;
-            Integer integer = IntParsing.U((String) amountState.getValue());
+            Integer integer = StringsKt.toIntOrNull((String) amountState.getValue());
             boolean amountValid;
             if (integer != null) {
                 // The accepted range is 500 to 50000 inclusive. For example, "500" and "50000"
@@ -707,14 +710,14 @@ public abstract class PaymentComposables {
             String value = (String) selectedState.getValue();
             if (value == null) {
                 // With no options, value stays null, and the content receives a null selection.
-                Option option = (Option) FirstOrNull.c0(data.options);
+                Option option = (Option) CollectionsKt.firstOrNull(data.options);
                 if (option != null) {
                     value = option.id;
                 } else {
                     value = null;
                 }
             }
-            Integer integer = IntParsing.U((String) amountState.getValue());
+            Integer integer = StringsKt.toIntOrNull((String) amountState.getValue());
             if (integer != null) {
                 int min;
                 // The bounds come from the loaded data. For example, with minAmount 200 and

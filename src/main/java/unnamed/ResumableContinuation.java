@@ -7,7 +7,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumableContinuation(ContinuationType completion) {
+    public ResumableContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * Handle for one item at a fixed buffer position; a() removes that item only if it is still there.
+ * Handle for one item at a fixed buffer position; dispose() removes that item only if it is still there.
  */
-public final class RingBufferEntry implements Disposable {
+public final class RingBufferEntry implements DisposableHandle {
     public final SharedFlowBuffer buffer;
     public final long index;
     public final Object item;
@@ -17,7 +19,7 @@ public final class RingBufferEntry implements Disposable {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         SharedFlowBuffer buffer = this.buffer;
         synchronized (buffer) {
             // Clears this entry's slot only while it is still held in the buffer.

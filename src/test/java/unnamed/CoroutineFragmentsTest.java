@@ -10,7 +10,7 @@ import org.junit.Test;
 /** The coroutine fragments: SharedFlow's emitter handle, the suspend-block continuation and the state-machine frames. */
 public class CoroutineFragmentsTest {
     /** A completion that keeps what it was resumed with. */
-    static final class Sink implements ContinuationType, CoroutineContext, CoroutineHandle {
+    static final class Sink implements kotlin.coroutines.Continuation<Object>, CoroutineContext, CoroutineHandle {
         Object got = "nothing";
 
         @Override
@@ -38,19 +38,19 @@ public class CoroutineFragmentsTest {
         // Index 1 has left the buffer (below head): its handle no longer touches slot 1.
         RingBufferEntry old = new RingBufferEntry(flow, 1, "old", null);
         flow.l[1] = old;
-        old.a();
+        old.dispose();
         assertSame(old, flow.l[1]);
         // A handle whose slot another entry has taken (same index, other object) leaves it alone.
-        new RingBufferEntry(flow, 12, "b", null).a();
+        new RingBufferEntry(flow, 12, "b", null).dispose();
         assertSame(last, flow.l[4]);
         // Cancelling a middle emitter marks its slot empty; the queue keeps its live tail.
-        first.a();
+        first.dispose();
         assertSame(AppWidgets.p, flow.l[3]);
         assertSame(last, flow.l[4]);
         assertEquals("value", flow.l[2]);
         assertEquals(2, flow.queueSize);
         // Cancelling the tail then trims both cancelled emitters off the queue.
-        last.a();
+        last.dispose();
         assertEquals(0, flow.queueSize);
         assertNull(flow.l[3]);
         assertNull(flow.l[4]);

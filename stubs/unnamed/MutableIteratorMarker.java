@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's KMutableIterator marker.
-package unnamed;
-
-import kotlin.jvm.internal.markers.KMutableIterator;
-
-public interface MutableIteratorMarker extends KMutableIterator {
-}
