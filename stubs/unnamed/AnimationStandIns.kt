@@ -1,5 +1,5 @@
 // Stand-ins for the Compose animation, navigation and scrolling internals that SliderAnimationLambda.kt and
-// TimeBoundedSource.kt call under obfuscated names (not the real libraries): plain holders doing the named work.
+// TimeBoundedSource.kt call (not the real libraries): plain holders doing the named work.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -8,34 +8,34 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** A navigation back-stack entry. */
-class c81(val route: String)
+class NavBackStackEntry(val route: String)
 
 /** A transition: remembers the last frame time it was given, scaled. */
-class oj2 {
+class Transition {
     var playTimeNanos = 0L
 }
 
 /** The per-frame callback of a running transition. */
-class z60(private val transition: oj2, private val durationScale: Float) : (Long) -> Unit {
+class TransitionFrameCallback(private val transition: Transition, private val durationScale: Float) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         transition.playTimeNanos = if (durationScale > 0f) (frameTimeNanos / durationScale).toLong() else frameTimeNanos
     }
 }
 
 /** Duration-scale lookup: this host sets no motion scale, so animations run at scale 1. */
-object od0 {
+object DurationScaleLookup {
     fun v(context: CoroutineContext): Float = 1f
 }
 
 /** A seekable transition between back-stack entries: b is the target, c the current entry, l its mutex. */
-class e12(initial: c81?) {
+class SeekableTransitionState(initial: NavBackStackEntry?) {
     private class Holder(var current: Any?) : ReadableState {
         override fun getValue() = current
     }
 
     val b: ReadableState = Holder(initial)
     val c: ReadableState = Holder(initial)
-    var e: oj2? = null
+    var e: Transition? = null
     val l = Mutex()
     var fraction = 0f
 
@@ -46,7 +46,7 @@ class e12(initial: c81?) {
         }
     }
 
-    internal fun snap(entry: c81) {
+    internal fun snap(entry: NavBackStackEntry) {
         (b as Holder).current = entry
         (c as Holder).current = entry
         fraction = 0f
@@ -54,20 +54,20 @@ class e12(initial: c81?) {
 }
 
 /** The block that snaps a seekable transition to an entry. */
-class y02(val state: e12, val entry: c81, val transition: oj2?, val completion: Any?, val kind: Int) {
+class SnapToEntry(val state: SeekableTransitionState, val entry: NavBackStackEntry, val transition: Transition?, val completion: Any?, val kind: Int) {
     fun run() = state.snap(entry)
 }
 
 /** Runs a block while holding the transition's mutex. */
-object w71 {
-    suspend fun a(mutex: Mutex, block: y02) = mutex.withLock { block.run() }
+object MutexBlocks {
+    suspend fun a(mutex: Mutex, block: SnapToEntry) = mutex.withLock { block.run() }
 }
 
 /** A holder whose c is an Animatable. */
-class ep(val c: Any?)
+class AnimatableHolder(val c: Any?)
 
 /** A velocity, two floats packed in a Long. */
-class wm2(val a: Long) {
+class Velocity(val a: Long) {
     companion object {
         fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
@@ -79,13 +79,13 @@ class wm2(val a: Long) {
 }
 
 /** A nested-scroll connection: P after a scroll, l0 after a fling. */
-interface na1 {
+interface NestedScrollConnection {
     fun P(kind: Int, consumed: Long, available: Long): Long
-    suspend fun l0(consumed: Long, available: Long): wm2
+    suspend fun l0(consumed: Long, available: Long): Velocity
 }
 
 /** The scroll logic of one axis: a is the scrolled state, i tells whether a fling runs. */
-class u02(val a: Target, private val vertical: Boolean, private val reverse: Boolean) {
+class ScrollingLogic(val a: Target, private val vertical: Boolean, private val reverse: Boolean) {
     /** The scrolled state: b tells whether a scroll is in progress, e scrolls by a delta and returns what it used. */
     interface Target {
         fun b(): Boolean
@@ -94,15 +94,15 @@ class u02(val a: Target, private val vertical: Boolean, private val reverse: Boo
 
     var i = false
 
-    fun h(offset: Long): Float = if (vertical) wm2.y(offset) else wm2.x(offset)
+    fun h(offset: Long): Float = if (vertical) Velocity.y(offset) else Velocity.x(offset)
     fun e(value: Float): Float = if (reverse) -value else value
-    fun i(value: Float): Long = if (vertical) wm2.pack(0f, value) else wm2.pack(value, 0f)
+    fun i(value: Float): Long = if (vertical) Velocity.pack(0f, value) else Velocity.pack(value, 0f)
 
     /** A fling: with no fling animation here, the whole velocity is left over. */
-    suspend fun a(velocity: Long): wm2 {
+    suspend fun a(velocity: Long): Velocity {
         i = true
         try {
-            return wm2(velocity)
+            return Velocity(velocity)
         } finally {
             i = false
         }

@@ -119,7 +119,7 @@ public final class AuthScreenContent implements Lambda2 {
             Object nextAction = composer.K();
             EmptySlotMarker emptySlot = ComposerCompanion.a;
             if (navigatorChanged || nextAction == emptySlot) {
-                nextAction = new r11(0, navigator);
+                nextAction = new EmailNextAction(0, navigator);
                 composer.f0(nextAction);
             }
             Lambda1 onNext = (Lambda1) nextAction;
@@ -151,7 +151,7 @@ public final class AuthScreenContent implements Lambda2 {
             submitInputsChanged = composer.h(authClient) | submitInputsChanged;
             Object doneAction = composer.K();
             if (submitInputsChanged || doneAction == emptySlot) {
-                doneAction = new s11(navigator, scope, isBusy, email, password, errorMessage, authClient);
+                doneAction = new PasswordDoneAction(navigator, scope, isBusy, email, password, errorMessage, authClient);
                 composer.f0(doneAction);
             }
             Lambda1 onDone = (Lambda1) doneAction;
@@ -173,7 +173,7 @@ public final class AuthScreenContent implements Lambda2 {
                     | composer.h(navigator) | composer.h(scope) | composer.h(authClient);
             Object onClick = composer.K();
             if (clickInputsChanged || onClick == emptySlot) {
-                onClick = new t11(navigator, scope, isBusy, email, password, errorMessage, authClient);
+                onClick = new SignInAction(navigator, scope, isBusy, email, password, errorMessage, authClient);
                 composer.f0(onClick);
             }
             ContextAndButtons.d((Lambda0) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null,

@@ -115,7 +115,7 @@ public final class DepositFormContent2 implements Lambda3 {
             inputsChanged = composer.f(formState) | inputsChanged;
             Object submitAction = composer.K();
             if (inputsChanged || submitAction == emptySlot) {
-                o41 action = new o41(scope, submitEnabled, recipientError, navigationHandler, referenceText, onSubmit, formState,
+                SubmitMobileDepositAction action = new SubmitMobileDepositAction(scope, submitEnabled, recipientError, navigationHandler, referenceText, onSubmit, formState,
                         senderNumber, recipientNumber);
                 composer.f0(action);
                 submitAction = action;

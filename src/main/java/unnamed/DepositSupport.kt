@@ -92,7 +92,7 @@ class SubmitAction(
 }
 
 /** A mobile deposit's "Submit deposit": the number it was sent from and its transaction id, then onSubmitted. */
-class o41(
+class SubmitMobileDepositAction(
     private val scope: CoroutineScopeType, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
     private val id: String, private val onSubmitted: Lambda0, private val notices: NoticeSink, private val sender: ReadableState,
     private val transactionId: ReadableState

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /** The email field's Next (index 0): focus moves down to the password. */
-class r11(@JvmField val index: Int, @JvmField val focusManager: FocusManager) : Lambda1 {
+class EmailNextAction(@JvmField val index: Int, @JvmField val focusManager: FocusManager) : Lambda1 {
     override fun h(value: Any?): Any {
         focusManager.moveFocusDown()
         return UnitInstance.a
@@ -11,7 +11,7 @@ class r11(@JvmField val index: Int, @JvmField val focusManager: FocusManager) : 
 }
 
 /** The sign-in button: signs in with the typed email and password, showing the error if it fails. */
-class t11(
+class SignInAction(
     @JvmField val focusManager: FocusManager,
     @JvmField val scope: CoroutineScopeType,
     @JvmField val isBusy: ReadableState,
@@ -39,8 +39,8 @@ class t11(
 }
 
 /** The password field's Done: the same as the sign-in button. */
-class s11(focusManager: FocusManager, scope: CoroutineScopeType, isBusy: ReadableState, email: ReadableState, password: ReadableState, errorMessage: ReadableState, client: AuthClient) : Lambda1 {
-    private val submit = t11(focusManager, scope, isBusy, email, password, errorMessage, client)
+class PasswordDoneAction(focusManager: FocusManager, scope: CoroutineScopeType, isBusy: ReadableState, email: ReadableState, password: ReadableState, errorMessage: ReadableState, client: AuthClient) : Lambda1 {
+    private val submit = SignInAction(focusManager, scope, isBusy, email, password, errorMessage, client)
 
     override fun h(value: Any?): Any = submit.a()
 }

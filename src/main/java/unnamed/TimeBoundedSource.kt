@@ -2,13 +2,13 @@ package unnamed
 
 /**
  * The String constructor leaves a String in source, so sourceOutput must be false for it or the
- * u02 casts fail.
+ * ScrollingLogic casts fail.
  */
-class TimeBoundedSource : na1 {
+class TimeBoundedSource : NestedScrollConnection {
     var sourceOutput: Boolean
     val source: Any
 
-    constructor(source: u02, sourceOutput: Boolean) {
+    constructor(source: ScrollingLogic, sourceOutput: Boolean) {
         this.source = source
         this.sourceOutput = sourceOutput
     }
@@ -20,7 +20,7 @@ class TimeBoundedSource : na1 {
 
     override fun P(kind: Int, consumed: Long, available: Long): Long {
         if (sourceOutput) {
-            val logic = source as u02
+            val logic = source as ScrollingLogic
             if (!logic.a.b()) {
                 return logic.i(logic.e(logic.a.e(logic.e(logic.h(available)))))
             }
@@ -29,17 +29,17 @@ class TimeBoundedSource : na1 {
         return 0L
     }
 
-    override suspend fun l0(consumed: Long, available: Long): wm2 {
+    override suspend fun l0(consumed: Long, available: Long): Velocity {
         var result = 0L
 
         if (sourceOutput) {
-            val logic = source as u02
+            val logic = source as ScrollingLogic
             if (!logic.i) {
                 result = logic.a(available).a
             }
-            result = wm2.d(available, result)
+            result = Velocity.d(available, result)
         }
 
-        return wm2(result)
+        return Velocity(result)
     }
 }
