@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public class ActivityResultRegistry {
     private final Activity activity;
@@ -21,7 +22,7 @@ public class ActivityResultRegistry {
         registered.put(code, new Object[] {contract, callback});
         return input -> {
             activity.startActivityForResult(contract.createIntent(input), code);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
     }
 

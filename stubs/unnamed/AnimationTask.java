@@ -1,6 +1,8 @@
 // Stand-in for the magnifier's LaunchedEffect block (suspend lambda 14): moves the animatable to the target's value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationTask implements Subscription {
     private final ValueState target;
     private final AnimatedIndication animatable;
@@ -17,6 +19,6 @@ public final class AnimationTask implements Subscription {
         if (!value.equals(animatable.value.getValue())) {
             animatable.snapTo(value);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -58,7 +59,7 @@ public final class AppWidgets {
             retry.onClick = onRetry;
             composer.emit(retry, (c, ch) -> {
                 MaterialText.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 6, 0, 131070);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             });
         }
     }

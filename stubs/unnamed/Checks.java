@@ -1,15 +1,17 @@
 // Stand-in for Kotlin's Intrinsics.areEqual under another name: hands on to ObjectUtils.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Checks {
     /** The payout form field's label and supporting text: app composable lambdas merged into this holder. */
     public static final Lambda2 fieldLabel = (composer, changed) -> {
         ListUtils.line((Composer) composer, "Transaction ID", null, 0L);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
     public static final Lambda2 fieldSupport = (composer, changed) -> {
         ListUtils.line((Composer) composer, "The ID of the payment you sent", null, 0L);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     private Checks() {

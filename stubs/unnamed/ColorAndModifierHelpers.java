@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers: e Color(int) as an ARGB long, M then, E materialize, N O inert modifiers, k IconButton, and the sign-in field slots p q r s.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorAndModifierHelpers {
     private ColorAndModifierHelpers() {
     }
@@ -21,7 +23,7 @@ public final class ColorAndModifierHelpers {
     private static Lambda2 label(String text) {
         return (composer, changed) -> {
             MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 6, 0, 131070);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -30,7 +32,7 @@ public final class ColorAndModifierHelpers {
             UiNode icon = new UiNode(UiNode.ICON);
             icon.text = description;
             ((ComposerBase) composer).emit(icon, null);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
     }
 

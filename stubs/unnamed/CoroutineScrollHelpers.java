@@ -1,6 +1,8 @@
 // Stand-in for kotlinx coroutine internals and Compose scrolling: o newCoroutineContext, A unboxState, E verticalScroll and v rememberScrollState (inert).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineScrollHelpers {
     private CoroutineScrollHelpers() {
     }
@@ -21,6 +23,6 @@ public final class CoroutineScrollHelpers {
 
     /** rememberScrollState: an inert value here. */
     public static Object v(ComposerBase composer) {
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

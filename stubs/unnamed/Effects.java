@@ -2,6 +2,7 @@
 // with the app's transaction row.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -48,16 +49,16 @@ public final class Effects {
                 Texts.text(tx.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.body, (UiComposer) c1, 0, 0, 0);
                 Texts.text(tx.method + " · " + tx.createdAt, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         type.caption, (UiComposer) c1, 0, 0, 0);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             row.emit(new UiNode(UiNode.COLUMN), (c1, ch1) -> {
                 Texts.text(Formats.formatAmount(tx.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         type.body, (UiComposer) c1, 0, 0, 0);
                 Texts.text(tx.status, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.caption,
                         (UiComposer) c1, 0, 0, 0);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@
 // error text, primary button and notice banner as UiNodes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormWidgets {
     private FormWidgets() {
     }
@@ -20,7 +22,7 @@ public final class FormWidgets {
                     MaterialText.text((ComposerBase) c, side, 0L, 0);
                 }
             }
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         });
         if (supportingText != null) {
             MaterialText.text(composer, supportingText, isError ? 0xFFB3261EL : 0xFF49454FL, 0);
@@ -49,7 +51,7 @@ public final class FormWidgets {
         button.enabled = enabled && !loading;
         composer.emit(button, (c, ch) -> {
             MaterialText.text((ComposerBase) c, label, 0L, 0);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -61,7 +63,7 @@ public final class FormWidgets {
             iconNode.text = String.valueOf(icon);
             ((Composition) c).emit(iconNode, null);
             MaterialText.text((ComposerBase) c, message, contentColor, 0);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         });
     }
 }

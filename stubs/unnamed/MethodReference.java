@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's FunctionReferenceImpl as the screens name it: a bound reference to a loader's reload().
 package unnamed;
 
+import kotlin.Unit;
+
 public class MethodReference implements Action, FunctionReference {
     public final Object receiver;
 
@@ -13,6 +15,6 @@ public class MethodReference implements Action, FunctionReference {
     @Override
     public Object invoke() {
         ((Loader) receiver).reload();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's NavigationBarItem (b): a button node with its icon and label.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationBarItems {
     private NavigationBarItems() {
     }
@@ -13,7 +15,7 @@ public final class NavigationBarItems {
         composer.emit(item, (c, ch) -> {
             icon.g(c, 0);
             label.g(c, 0);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged placement block (index 11: place the measured placeable at the origin).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements Lambda1 {
     public final PlacedItem placed;
 
@@ -11,6 +13,6 @@ public final class PlacementAction implements Lambda1 {
     @Override
     public Object h(Object scope) {
         ((PlacementScope) scope).place(placed, 0, 0, 0f);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // clickable one is a button around it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Texts {
     private Texts() {
     }
@@ -30,7 +32,7 @@ public final class Texts {
         button.onClick = onClick;
         composer.emit(button, (c, changed2) -> {
             MaterialText.text((ComposerBase) c, text, color, size);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

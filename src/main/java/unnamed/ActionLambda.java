@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both values of kind lead to the same render call, so kind never changes what g draws or returns.
  */
@@ -19,7 +21,7 @@ public final class ActionLambda implements Lambda2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        UnitInstance a = UnitInstance.a;
+        Unit a = Unit.INSTANCE;
         Lambda1 valueEmitter = this.callback;
         SurfaceModel surfaceModel = this.owner;
         ComposerBase composer = (ComposerBase) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A package tile's content (index 0): the package's name, category and price. */
 public final class AmountLabel implements Lambda2 {
     private final Amount amount;
@@ -12,6 +14,6 @@ public final class AmountLabel implements Lambda2 {
     public Object g(Object composer, Object changed) {
         Package item = (Package) amount;
         PackagesScreen.text((Composer) composer, item.name + " · " + item.category + " · " + MoneyFormat.formatAmount(item.price));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

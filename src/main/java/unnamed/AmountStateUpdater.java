@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The deposit forms' amount input: 5 and 7 take typed text (digits only, at most 6 for USDT and 7 for taka), 6 and 8
  * a chosen preset amount; the others (the payout form's transaction id, the bank form's amount and reference) keep the
@@ -25,7 +27,7 @@ public class AmountStateUpdater implements Lambda1, ComposeFunction1 {
         }
         amountState.setValue(text);
         errorState.setValue(null);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The app's root: the sign-in screen while signed out, the signed-in frame after. */
@@ -22,7 +23,7 @@ public final class AppRoot {
                 signIn(composer, client);
             }
             composer.p(false);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
     }
 

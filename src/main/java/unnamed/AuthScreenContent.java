@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.babuagent.app.R;
+import kotlin.Unit;
 
 /**
  * Body of the login screen: a centred outer column holds an inner column with the logo, title,
@@ -189,6 +190,6 @@ public final class AuthScreenContent implements Lambda2 {
         } else {
             composer.Q();
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

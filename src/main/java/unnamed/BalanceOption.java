@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The checkout sheet's payment card: the balance against the total, balance or crypto, and the crypto currency. */
 public final class BalanceOption implements ComposeFunction {
     private final double total;
@@ -35,12 +37,12 @@ public final class BalanceOption implements ComposeFunction {
                 PackagesScreen.button(c, code, true, () -> choose(currency, code));
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object choose(Lazy state, Object value) {
         state.setValue(value);
         errorText.setValue(null);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

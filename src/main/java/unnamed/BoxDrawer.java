@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxDrawer implements Lambda2 {
     public final MergedDefaults host;
     public final ModifierBase target;
@@ -14,7 +16,7 @@ public final class BoxDrawer implements Lambda2 {
         // g always passes this fixed flag value through ResultAndFlags.T.
         int flags = ResultAndFlags.T(196657);
         this.host.m(this.target, this.initialSize, this.finalSize, this.duration, this.style, composer, flags);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The checkout sheet's contact card (index 0): the agent's name and email, then the phone and Telegram fields. */
 public final class CheckoutFields implements ComposeFunction {
     private final Checkout checkout;
@@ -23,6 +25,6 @@ public final class CheckoutFields implements ComposeFunction {
         PackagesScreen.text(c, "Email: " + agent.email);
         PackagesScreen.field(c, "Phone", phone, errorText);
         PackagesScreen.field(c, "Telegram", telegram, errorText);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom-bar tab's click (index 4): back to the start route, then to the tab's route. */
 public final class ClickHandler implements Lambda0 {
     public final int index;
@@ -15,6 +17,6 @@ public final class ClickHandler implements Lambda0 {
     @Override
     public Object a() {
         navController.navigate(tab.route, true);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's small shared composables: label/value rows, an empty state, section titles and a styled text. */
 public final class CommonComponents {
     private CommonComponents() {
@@ -14,7 +16,7 @@ public final class CommonComponents {
         composer.emit(node(UiNode.ROW, modifier), (c, ch) -> {
             text(label, new WeightModifier(1f, true), emphasized ? 0L : muted, style, composer);
             text(value, null, 0L, style, composer);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -29,7 +31,7 @@ public final class CommonComponents {
         composer.emit(node(UiNode.COLUMN, modifier), (c, ch) -> {
             text(label, null, muted, type.caption, composer);
             text(value, null, 0L, emphasized ? type.titleMedium : type.body, composer);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -43,7 +45,7 @@ public final class CommonComponents {
             if (message != null) {
                 text(message, null, muted, type.bodyMedium, composer);
             }
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

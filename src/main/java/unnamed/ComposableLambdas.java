@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's constant composable lambdas. */
 public final class ComposableLambdas {
     /** The top bar's support action: its icon. */
@@ -7,7 +9,7 @@ public final class ComposableLambdas {
         UiNode icon = new UiNode(UiNode.ICON);
         icon.text = "Support";
         ((ComposerBase) composer).emit(icon, null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     private ComposableLambdas() {

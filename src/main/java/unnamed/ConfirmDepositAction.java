@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both state values emit the stored deposit to the callback, so state does not change what
  * happens.
@@ -17,7 +19,7 @@ public final class ConfirmDepositAction implements Action {
 
     @Override
     public final Object invoke() {
-        NoValue noValue = NoValue.INSTANCE;
+        Unit noValue = Unit.INSTANCE;
         switch (this.state) {
             case 0:
                 this.onConfirm.emit(this.deposit);

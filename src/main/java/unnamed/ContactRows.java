@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The support screen's contact rows: a divider between rows and one clickable row per contact. */
 public final class ContactRows {
     private ContactRows() {
@@ -26,10 +28,10 @@ public final class ContactRows {
                 mark.text = icon.name;
                 ((UiComposer) b).emit(mark, null);
                 Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.body, (UiComposer) b, 0, 0, 0);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             Texts.text(value, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, (UiComposer) c, 0, 0, 0);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

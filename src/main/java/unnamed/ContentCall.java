@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -43,7 +44,7 @@ public final class ContentCall implements Lambda1 {
         if (value != null) {
             pick((Uri) value);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 
     private void pick(Uri uri) {

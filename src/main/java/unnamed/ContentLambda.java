@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single class holds many bodies, and switchId selects which one runs. The type of captured must
@@ -120,7 +121,7 @@ public final class ContentLambda implements ComposeFunction {
                 ((UiComposer)second).skipToGroupEnd();
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Same layout as case 0, built from a breakdown instead of an order summary. Keep the two
         // cases in step when changing either.
@@ -191,7 +192,7 @@ public final class ContentLambda implements ComposeFunction {
                 ((UiComposer)second).skipToGroupEnd();
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             TransactionSummary transactions = (TransactionSummary)this.captured;
@@ -237,12 +238,12 @@ public final class ContentLambda implements ComposeFunction {
                 ((UiComposer)second).skipToGroupEnd();
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // first must be a Throwable; it is passed unchanged to the captured handler.
         case 3: {
             ((FailureHandler)this.captured).onFailure(((Throwable)first));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Selection change handler. first is the start, second is the end, and third is true when
         // the offsets are already in original-text coordinates. It returns whether the selection
@@ -359,25 +360,25 @@ public final class ContentLambda implements ComposeFunction {
                 ((UiComposer)second).skipToGroupEnd();
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             PointerTracker tracker = (PointerTracker)this.captured;
             PointerChange change = (PointerChange)second;
             // Only the pointer change is used; first and third are ignored.
             tracker.velocityTracker.addPosition(change.position, TrackingModes.DEFAULT);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             OwnedLock lock = (OwnedLock)this.captured;
             // The owner is cleared before unlock is called.
             OwnedLock.OWNER.set(lock, null);
             lock.unlock(null);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             ((PermitPool)this.captured).release();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             Action action = (Action)this.captured;
@@ -450,7 +451,7 @@ public final class ContentLambda implements ComposeFunction {
                 ((UiComposer)second).skipToGroupEnd();
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             WalletList walletList = (WalletList)this.captured;
@@ -499,7 +500,7 @@ public final class ContentLambda implements ComposeFunction {
                 ((UiComposer)second).skipToGroupEnd();
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The state value selects one of three behaviours. The three-argument constructor always uses
@@ -22,7 +23,7 @@ public final class ContentLambda2 implements ValueEmitter {
     @Override
     public final Object emit(Object value) {
         int state = this.state;
-        NoValue noValue = NoValue.INSTANCE;
+        Unit noValue = Unit.INSTANCE;
         Object label = this.label;
         Object content = this.content;
         boolean enabled = this.enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentPanel implements Lambda3 {
     public final NavHostController state;
@@ -53,7 +54,7 @@ public final class ContentPanel implements Lambda3 {
                         NavigationBarItems.b(scope, selected, (Lambda0) onClick, ModifierHelpers.S(797775368, new TabIcon(selected, tab, 0), composer), null, false, ModifierHelpers.S(-1524184437, new TabLabel(3, tab), composer), false, null, composer, (intValue & 14) | 0x180c00);
                     }
                 } else composer.Q();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             default:
                 ComposerBase otherComposer = (ComposerBase) obj2;
                 intValue2 = ((Integer) obj3).intValue();
@@ -77,7 +78,7 @@ public final class ContentPanel implements Lambda3 {
                     } else otherComposer.V(1101966692);
                     otherComposer.p(false);
                 } else otherComposer.Q();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction that runs one of several bodies chosen by kind. Kinds 0 through 9 each have
@@ -92,7 +93,7 @@ public final class ContentRenderer implements ComposeFunction {
 						composer.end(true);
 					} else
 						composer.skipToGroupEnd();
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 1: {
@@ -117,7 +118,7 @@ public final class ContentRenderer implements ComposeFunction {
 						StatusViews.errorMessage(message, null, (Action)(FunctionReference)value$iv, composer, 0, 2);
 					} else
 						composer.skipToGroupEnd();
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 2: {
@@ -143,7 +144,7 @@ public final class ContentRenderer implements ComposeFunction {
 						pdfGenerator.render(request, composer, 0);
 					} else
 						composer.skipToGroupEnd();
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 3: {
@@ -157,7 +158,7 @@ public final class ContentRenderer implements ComposeFunction {
 					int i2 = changed & 1;
 					if (!composer.shouldExecute(i2, (changed & 0x11) != 16)) {
 						composer.skipToGroupEnd();
-						return NoValue.INSTANCE;
+						return Unit.INSTANCE;
 					}
 					if (data == null) {
 						// Loading, empty and list each use their own group key, so switching
@@ -201,7 +202,7 @@ public final class ContentRenderer implements ComposeFunction {
 							composer.end(false);
 						}
 					}
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 4: {
@@ -215,7 +216,7 @@ public final class ContentRenderer implements ComposeFunction {
 					int i2 = changed & 1;
 					if (!composer.shouldExecute(i2, (changed & 0x11) != 16)) {
 						composer.skipToGroupEnd();
-						return NoValue.INSTANCE;
+						return Unit.INSTANCE;
 					}
 					RowMeasurePolicy foundationColumnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, WindowBoundsHelper.ZeroDimension, composer, 48);
 					int materializeModifier = Long.hashCode(composer.compoundKeyHash);
@@ -280,7 +281,7 @@ public final class ContentRenderer implements ComposeFunction {
 					// formatPlain with every comma removed. A plain form of "1,250" is copied as
 					// "1250".
 					StatusViews.copyField("Amount", Formats.formatAmount(amount), null, false, true, StringUtils.replace(Formats.formatPlain(amount), ",", ""), composer, 24582, 12);
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 5: {
@@ -314,7 +315,7 @@ public final class ContentRenderer implements ComposeFunction {
 						composer.end(true);
 					} else
 						composer.skipToGroupEnd();
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 6: {
@@ -356,9 +357,9 @@ public final class ContentRenderer implements ComposeFunction {
 						obj = new AnimationTask(currentOnClick$delegate, indication, null, 14);
 						composer.updateRememberedValue(obj);
 					}
-					// The effect key is NoValue.INSTANCE, which never changes between
+					// The effect key is Unit.INSTANCE, which never changes between
 					// recompositions.
-					Effects.launchedEffect((Subscription)obj, composer, NoValue.INSTANCE);
+					Effects.launchedEffect((Subscription)obj, composer, Unit.INSTANCE);
 					AnimatedValue color = indication.value;
 					boolean invalid$iv1 = composer.changed(color);
 					Object value$iv2 = composer.rememberedValue();
@@ -409,7 +410,7 @@ public final class ContentRenderer implements ComposeFunction {
 					// Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or
 					// end is not covered by the typeface span.
 					spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 8: {
@@ -423,7 +424,7 @@ public final class ContentRenderer implements ComposeFunction {
 					int i2 = 1 & changed;
 					if (!composer.shouldExecute(i2, (changed & 0x11) != 16)) {
 						composer.skipToGroupEnd();
-						return NoValue.INSTANCE;
+						return Unit.INSTANCE;
 					}
 					// One flag is shared by every separator call below. It is set to true before
 					// any row is drawn.
@@ -583,7 +584,7 @@ public final class ContentRenderer implements ComposeFunction {
 						ContactRows.row(icon$iv2, "Email", email, (Action)value$iv2, composer, 48);
 					}
 					composer.end(false);
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 9: {
@@ -752,7 +753,7 @@ public final class ContentRenderer implements ComposeFunction {
 						composer.end(true);
 					} else
 						composer.skipToGroupEnd();
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 		}

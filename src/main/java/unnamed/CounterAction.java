@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * delta acts only as a switch and is never added.
  */
@@ -20,12 +22,12 @@ public final class CounterAction implements Action {
                 IntState state = this.target;
                 int current = state.getInt();
                 state.setInt(current - 1);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 IntState counter = this.target;
                 int value = counter.getInt();
                 counter.setInt(value + 1);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

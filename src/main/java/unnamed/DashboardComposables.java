@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Home's composables: the balance header, the stat cards, the notices and the transaction status. */
 public final class DashboardComposables {
     /** The label of home's "View all" text button. */
     public static final Lambda3 viewAllLabel = (scope, composer, changed) -> {
         ListUtils.line((Composer) composer, "View all", null, 0L);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private DashboardComposables() {
@@ -31,7 +33,7 @@ public final class DashboardComposables {
             PackagesScreen.button((Composer) c, hidden ? "Show balance" : "Hide balance", true, onToggleHidden);
             PackagesScreen.button((Composer) c, "Refresh", true, onRefresh);
             PackagesScreen.button((Composer) c, "Profile", true, onProfile);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -45,7 +47,7 @@ public final class DashboardComposables {
         composer.emit(card, (c, ch) -> {
             ListUtils.line((Composer) c, title, theme.bodyStyle, muted);
             ListUtils.line((Composer) c, amount(value, hidden), theme.titleStyle, 0L);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -61,10 +63,10 @@ public final class DashboardComposables {
                 mark.text = icon.name;
                 ((Composer) inner).emit(mark, null);
                 ListUtils.line((Composer) inner, title, null, 0L);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             ListUtils.line((Composer) c, subtitle, null, muted);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

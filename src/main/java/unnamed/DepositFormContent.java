@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the deposit form. Remembered values are positional, so the order of the
  * composer calls below must stay fixed.
@@ -136,6 +138,6 @@ public final class DepositFormContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Form body shown after the deposit is sent: sender and recipient number fields, an optional
  * recipient error and the submit button.
@@ -125,6 +127,6 @@ public final class DepositFormContent2 implements Lambda3 {
         } else {
             composer.Q();
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Constant composable lambdas of the deposit forms: e the transaction id field's label; text(s) a text. */
 public final class DepositFormTexts {
     public static final Lambda2 e = text("Transaction ID");
@@ -10,7 +12,7 @@ public final class DepositFormTexts {
     static Lambda2 text(String text) {
         return (composer, changed) -> {
             MaterialText.text((ComposerBase) composer, text, 0L, 0);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
     }
 }

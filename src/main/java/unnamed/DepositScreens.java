@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The deposit screens: route "deposit", the three ways to deposit in tabs (PaymentComposables.TabbedContainer), and
  * "deposit/<id>", one deposit loaded by id with what is left to do while it is pending.
@@ -40,7 +42,7 @@ public final class DepositScreens {
         if (loaded instanceof Failure failure) {
             AppWidgets.k(failure.message, null, () -> {
                 loader.reload();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             return;
         }
@@ -80,7 +82,7 @@ public final class DepositScreens {
             new DepositFormContent2(from.matches("0\\d{10,11}"), sender, transaction.length() >= 4, transactionId, scope, api,
                     id, () -> {
                         loader.reload();
-                        return UnitInstance.a;
+                        return Unit.INSTANCE;
                     }, ReceiverHolder.APP, error, "Amount: " + Formats.formatAmount(deposit.amount), busy)
                     .f(ColumnContentScope.INSTANCE, composer, 0);
         } else if (pending || "PROCESSING".equals(deposit.status)) {
@@ -104,13 +106,13 @@ public final class DepositScreens {
         @Override
         public Object invoke() {
             navController.popBackStack();
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object h(Object depositId) {
             navController.navigate("deposit/" + depositId, false);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         }
     }
 }

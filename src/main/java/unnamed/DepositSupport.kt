@@ -50,7 +50,7 @@ class UsdtContinueAction(
             amountState.value = ""
             onCreated.emit(id)
         }
-        return UnitInstance.a
+        return Unit
     }
 }
 
@@ -64,7 +64,7 @@ class MobileContinueAction(
         if (amount != null && chosen != null) launchCall(scope, busy, error) {
             onCreated.emit(api.createMfsTopup(chosen.walletType(), amount))
         }
-        return UnitInstance.a
+        return Unit
     }
 }
 
@@ -76,8 +76,8 @@ class SubmitAction(
     private val attachment: ValueState, private val amountState: ValueState
 ) : ComposeFunction0 {
     override fun invoke(): Any {
-        val receipt = attachment.value as? Attachment ?: return UnitInstance.a
-        if (amount == null) return UnitInstance.a
+        val receipt = attachment.value as? Attachment ?: return Unit
+        if (amount == null) return Unit
         launchCall(scope, submitting, error) {
             val reply = (backend as BackendApi).createBankDeposit(
                 account as BankAccount, amount, (reference.value as String).trim(),
@@ -87,7 +87,7 @@ class SubmitAction(
             notices.show(reply ?: "Deposit request created")
             onClose.invoke()
         }
-        return UnitInstance.a
+        return Unit
     }
 }
 
@@ -103,7 +103,7 @@ class SubmitMobileDepositAction(
             notices.show("Deposit submitted")
             onSubmitted.a()
         }
-        return UnitInstance.a
+        return Unit
     }
 }
 
@@ -117,6 +117,6 @@ class MockPayAction(
             api.mockPayDeposit(id)
             loader.reload()
         }
-        return UnitInstance.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two buttons: mode 0 draws a filled button and mode 1 an outlined one. The
  * constructors differ only in the order of the colors and interaction parameters, and extra is not

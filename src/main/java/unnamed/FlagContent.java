@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that passes visible to ExposedDropdownMenuDefaults.a.b, or skips when the change flags allow it.
  */
@@ -19,6 +21,6 @@ public final class FlagContent implements Lambda2 {
         } else {
             composer.Q();
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

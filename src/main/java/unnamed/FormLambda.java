@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of FormSection (index 0 to 3: the place it ended) and of AmountInput (4). */
 public final class FormLambda implements Lambda2 {
     private final int changedBits;
@@ -19,6 +21,6 @@ public final class FormLambda implements Lambda2 {
         } else {
             PaymentComposables.FormSection(callback, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuardedBlock implements Lambda3 {
     public final int label;
     public final Lambda2 inner;
@@ -33,6 +35,6 @@ public final class GuardedBlock implements Lambda3 {
                 composer.Q();
                 break;
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Route "home": the dashboard (SendMoneyContent state 1) over a remembered dashboard loader. */
 public final class HomeScreen {
     private HomeScreen() {
@@ -14,19 +16,19 @@ public final class HomeScreen {
         AuthStorage storage = new AuthStorage(auth.getStorage().getFirst());
         Action refresh = () -> {
             dashboard.reload();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Action profile = () -> {
             nav.navigate("account", false);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Action viewAll = () -> {
             nav.navigate("payouts", false);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ValueEmitter resumeDeposit = deposit -> {
             nav.navigate("deposit/" + ((Deposit) deposit).id, false);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new SendMoneyContent(dashboard, (DashboardState) dashboard.getData(), storage, hidden, refresh, profile, viewAll,
             resumeDeposit).invoke(Box.INSTANCE, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pager's icon-button contents, and the cached Chat icon (Icons.AutoMirrored.Outlined.Chat). */
 public final class IconContent {
     public static final ComposeFunction previousContent = icon("Previous");
@@ -15,7 +17,7 @@ public final class IconContent {
             UiNode icon = new UiNode(UiNode.ICON);
             icon.text = description;
             ((UiComposer) composer).emit(icon, null);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument lambdas that R8 merged into one class; index picks the body, first is what it captured (a
  * second capture goes unused). 11: a semantics onClick on a ToggleTarget. 13: the bank form's receipt picker (the launcher). 28: the centre of a text field's magnifier (captures the SelectionManager and the magnifier size).
@@ -30,7 +32,7 @@ public final class IndexedAction implements ComposeFunction0 {
             case 13:
                 // The bank form's receipt button: the image picker.
                 ((SelectionState) first).launch("image/*");
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 28:
                 // No selection handle is dragged on this host, so there is no magnifier centre.
                 return new ColorValue(UNSPECIFIED_OFFSET);

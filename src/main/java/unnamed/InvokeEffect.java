@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The checkout sheet's effect with no order (index 0): runs content once. */
 public final class InvokeEffect implements Subscription {
     private final ComposeFunction0 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One account to pick (index 13): bank name, then account number and the amounts it takes (no maximum: none shown). */
 public final class ItemContentLambda implements Lambda2 {
     private final PaymentMethod method;
@@ -18,6 +20,6 @@ public final class ItemContentLambda implements Lambda2 {
         MaterialText.text(composer, method.bankName, 0L, 0);
         MaterialText.b(method.accountNumber + " \u00b7 " + limits, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((MaterialTypography) composer.j(LocalTypography.a)).l, composer, 0, 0, 131070);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

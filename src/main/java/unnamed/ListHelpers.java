@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The allowance card's refresh-button content, and Kotlin's index-overflow failure that R8 placed here. */
 public final class ListHelpers {
     public static final ComposeFunction refreshContent = (scope, composer, changed) -> {
         Texts.text("Refresh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ListHelpers() {

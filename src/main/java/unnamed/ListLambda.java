@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The preset amount chips (index 3): prefix and amount; selected when it is the typed text; a click picks it. */
 public final class ListLambda implements Lambda3 {
@@ -22,6 +23,6 @@ public final class ListLambda implements Lambda3 {
             FormWidgets.choiceChip(String.valueOf(amount).equals(selected), () -> onSelect.h(String.valueOf(amount)), null, 0,
                     true, DepositFormTexts.text(prefix + Formats.formatPlain((Integer) amount)), (Composition) composer, 0, 0);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

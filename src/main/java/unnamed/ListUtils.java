@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's list and row composables: method logo, label and value, error with retry, section title, card. */
 public final class ListUtils {
     private ListUtils() {
@@ -25,7 +27,7 @@ public final class ListUtils {
         composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
             line((Composer) c, label, theme.bodyStyle, ((Typo) composer.consume(Typography.LOCAL)).secondaryColor);
             line((Composer) c, value, emphasized ? theme.titleStyle : theme.bodyStyle, 0L);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

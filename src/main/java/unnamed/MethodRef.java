@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound function reference, receiver::reload of a loader (index 3). */
 public final class MethodRef extends FunctionRef implements ComposeFunction0 {
     private final Object receiver;
@@ -12,6 +14,6 @@ public final class MethodRef extends FunctionRef implements ComposeFunction0 {
     @Override
     public Object invoke() {
         ((Loader) receiver).reload();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

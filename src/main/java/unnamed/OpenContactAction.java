@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A contact row's click: hands openLink the link of the contact, by kind 0 Telegram, 1 WhatsApp, 2 email. */
 public final class OpenContactAction implements Action {
     private final ValueEmitter openLink;
@@ -24,6 +26,6 @@ public final class OpenContactAction implements Action {
             default:
                 openLink.emit("mailto:" + value);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label of a USDT network chip (index 1): the network's code. */
 public final class OptionLabel implements Lambda2 {
     private final NetworkOption option;
@@ -11,6 +13,6 @@ public final class OptionLabel implements Lambda2 {
     @Override
     public Object g(Object composer, Object changed) {
         MaterialText.text((ComposerBase) composer, option.id, 0L, 0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DepositBreakdown's restart block: runs the tile again with the same arguments. */
 public final class OptionRestart implements Lambda2 {
     private final Amount amount;

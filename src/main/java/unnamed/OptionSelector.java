@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click of a USDT network chip (index 1, the one case): selects that network. */
 public final class OptionSelector implements Action {
     private final NetworkOption option;
@@ -13,6 +15,6 @@ public final class OptionSelector implements Action {
     @Override
     public Object invoke() {
         selectedState.setValue(option.id);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

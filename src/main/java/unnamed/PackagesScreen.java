@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The packages screen (route "packages"): the packages to pick and the quote of the picked ones, then the checkout
@@ -29,11 +30,11 @@ public final class PackagesScreen {
                 picked.setValue(Map.of());
                 checkingOut.setValue(false);
                 orderId.setValue(id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposeFunction0 close = () -> {
                 checkingOut.setValue(false);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             PaymentScreens.PaymentSheet(selection, onAction, close, composer, 0);
             button(composer, "Back to packages", true, close);
@@ -63,7 +64,7 @@ public final class PackagesScreen {
                     next.put(item.id, 1);
                 }
                 picked.setValue(next);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             PaymentScreens.DepositBreakdown(item, chosen, toggle, Sizing.INSTANCE, composer, 0);
             text(composer, chosen ? "Selected" : item.description);
@@ -77,7 +78,7 @@ public final class PackagesScreen {
                 Widgets.card(null, null, new ContentLambda(1, breakdown), composer, 0, 0);
                 button(composer, "Checkout", true, () -> {
                     checkingOut.setValue(true);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -108,7 +109,7 @@ public final class PackagesScreen {
                     button(composer, "Mock payment", !(Boolean) busy.getValue(),
                         () -> {
                             PackagesCallsKt.runCall(scope, mockPay, busy, error, done -> refresh.invoke());
-                            return NoValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                 }
             }
@@ -119,7 +120,7 @@ public final class PackagesScreen {
         }
         button(composer, "Back to packages", true, () -> {
             orderId.setValue(null);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -146,11 +147,11 @@ public final class PackagesScreen {
         Lambda1 onChange = value -> {
             state.setValue(value);
             errorText.setValue(null);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Lambda2 labelText = (c, changed) -> {
             text((Composer) c, label);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         OutlinedTextFields.f((String) state.getValue(), onChange, null, true, null, labelText, null, null, null, null, null, null, false,
             null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -162,7 +163,7 @@ public final class PackagesScreen {
         button.enabled = enabled;
         composer.emit(button, (c, changed) -> {
             text((Composer) c, label);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The password field's trailing button (index 1): shows or hides the password. */
 public final class PasswordToggleButton implements Lambda2 {
     public final ReadableState passwordVisible;
@@ -17,11 +19,11 @@ public final class PasswordToggleButton implements Lambda2 {
             UiNode icon = new UiNode(UiNode.ICON);
             icon.text = visible ? "Hide password" : "Show password";
             ((ComposerBase) c).emit(icon, null);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         }, () -> {
             ((ValueHolder) passwordVisible).setValue(!visible);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         }, (ComposerBase) composer, null, null, null, false);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

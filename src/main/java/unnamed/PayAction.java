@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The checkout sheet's pay button: checks the full name, phone and Telegram, then creates the order, paid from the
  * balance or by crypto in the chosen currency, and hands its id to onAction; a failure's message shows as the error.
@@ -36,7 +38,7 @@ public final class PayAction implements ComposeFunction0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if ((Boolean) busy.getValue()) {
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Agent agent = checkout.account.agent;
         String phoneText = ((String) phone.getValue()).trim();
@@ -47,12 +49,12 @@ public final class PayAction implements ComposeFunction0 {
                 ? "Telegram: optional leading @, then 5 to 32 letters, digits or underscores." : null;
         if (error != null) {
             errorText.setValue(error);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String payCurrency = (Boolean) payFromBalance.getValue() ? null : (String) currency.getValue();
         ComposeFunction1 call = continuation -> api.createOrder((OrderSelection) order, payCurrency, agent.fullName,
             agent.email, phoneText, telegramText, (kotlin.coroutines.Continuation<? super String>) continuation);
         PackagesCallsKt.runCall(session, call, busy, errorText, onAction);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode picks the form: 0 renders USDT from UsdtOptions, 1 renders mobile banking from a List of
@@ -61,7 +62,7 @@ public final class PaymentFormContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
         EmptyMarker empty = SlotMarkers.EMPTY;
         Object payload = this.payload;

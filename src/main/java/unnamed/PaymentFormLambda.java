@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PaymentForm's restart block (index: the place it ended): runs PaymentForm again. */
 public final class PaymentFormLambda implements Lambda2 {
     private final Lambda0 onClose;
@@ -13,6 +15,6 @@ public final class PaymentFormLambda implements Lambda2 {
     @Override
     public Object g(Object composer, Object changed) {
         PaymentComposables.PaymentForm(onClose, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PaymentMethodItem's restart block (index 0): runs it again. */
 public final class PaymentMethodLambda implements Lambda2 {
     private final PaymentMethod method;
@@ -17,6 +19,6 @@ public final class PaymentMethodLambda implements Lambda2 {
     @Override
     public Object g(Object composer, Object changed) {
         PaymentComposables.PaymentMethodItem(method, selected, onClick, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Routes "payouts" (the pending payout requests) and "payout/<id>" (send the money and confirm it). */
 public final class PayoutScreens {
@@ -49,10 +50,10 @@ public final class PayoutScreens {
                 ((Typo) composer.consume(Typography.LOCAL)).secondaryColor);
             Buttons.button(() -> {
                 nav.navigate("payout/" + request.id, false);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, Spacing.INSTANCE, true, null, null, null, null, (scope, c, changed) -> {
                 ListUtils.line((Composer) c, Formats.formatAmount(request.amount) + " to " + request.account, null, 0L);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }
@@ -83,7 +84,7 @@ public final class PayoutScreens {
         composer.startReplaceGroup(2);
         Action onSubmit = () -> {
             loader.reload();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new SendMoneyContent(nav, onSubmit, transactionId, error, confirmed, api, scope, info)
             .invoke(Box.INSTANCE, composer, 0);

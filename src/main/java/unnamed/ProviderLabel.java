@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label of a mobile-banking provider chip (index 0): the provider's name. */
 public final class ProviderLabel implements Lambda2 {
     private final MobileProvider option;
@@ -11,6 +13,6 @@ public final class ProviderLabel implements Lambda2 {
     @Override
     public Object g(Object composer, Object changed) {
         MaterialText.text((ComposerBase) composer, option.displayName, 0L, 0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

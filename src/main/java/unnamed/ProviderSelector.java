@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click of a mobile-banking provider chip (index 12, the one case): selects that provider. */
 public final class ProviderSelector implements Action {
     private final Object option;
@@ -13,6 +15,6 @@ public final class ProviderSelector implements Action {
     @Override
     public Object invoke() {
         selectedState.setValue(option);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics of a provider chip (index 0): inert, as Semantics.semantics is (the chip's text names the provider). */
 public final class ProviderSemantics implements ValueEmitter {
     public ProviderSemantics(MobileProvider option, int index) {
@@ -7,6 +9,6 @@ public final class ProviderSemantics implements ValueEmitter {
 
     @Override
     public Object emit(Object receiver) {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's notices (a snackbar host): the last reply a deposit form reported, shown by the frame until dismissed. */
 public final class ReceiverHolder implements NoticeSink {
     static final ReceiverHolder APP = new ReceiverHolder();
@@ -20,10 +22,10 @@ public final class ReceiverHolder implements NoticeSink {
                 MaterialText.text((ComposerBase) c, text, 0L, 0);
                 ContextAndButtons.k(() -> {
                     APP.show(null);
-                    return UnitInstance.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, (s, c2, ch) -> DepositFormTexts.text("Dismiss").g(c2, 0),
                     (ComposerBase) c, 0, 0);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             });
         }
         composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The deposit forms' bound reference loader::reload (index 7 the bank form's, 8 the USDT form's). */
 public final class ReflectiveFunction extends FunctionReferenceBase implements Lambda0 {
     private final Object receiver;
@@ -13,6 +15,6 @@ public final class ReflectiveFunction extends FunctionReferenceBase implements L
     @Override
     public Object a() {
         ((Loader) receiver).reload();
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that refreshes both loaders in a fixed order, firstLoader before
  * secondLoader.
@@ -18,6 +20,6 @@ public final class RefreshAction extends ReferenceFunction implements ComposeFun
     public final Object invoke() {
         this.firstLoader.refresh();
         this.secondLoader.refresh();
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one render call with the arguments captured at construction. The flags constructor
  * argument is not stored.
@@ -30,6 +32,6 @@ public final class RenderLambda implements Subscription {
         // 1572865.
         int updatedFlags = ChangedFlags.update(1572865);
         this.host.render(this.style, this.enabled, this.modifier, this.startColor, this.contentColor, this.elevation, ((UiComposer)composer), updatedFlags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

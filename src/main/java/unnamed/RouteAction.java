@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The top bar's action (index 1): opens the support screen. */
 public final class RouteAction implements Lambda0 {
     public final NavHostController navController;
@@ -13,6 +15,6 @@ public final class RouteAction implements Lambda0 {
     @Override
     public Object a() {
         navController.navigate("support", false);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** SelectableList's restart block (index 2): runs it again. */
 public final class SelectableLambda implements Lambda2 {
@@ -21,6 +22,6 @@ public final class SelectableLambda implements Lambda2 {
     @Override
     public Object g(Object composer, Object changed) {
         PaymentComposables.SelectableList(items, selected, prefix, onSelect, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The bank form's account picker card: each account; a click selects it and clears the error. */
 public final class SelectionLambda implements Lambda3 {
@@ -24,9 +25,9 @@ public final class SelectionLambda implements Lambda3 {
             PaymentComposables.PaymentMethodItem(method, method.id.equals(selectedIdState.getValue()), () -> {
                 ((ValueHolder) selectedIdState).setValue(method.id);
                 ((ValueHolder) errorState).setValue(null);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

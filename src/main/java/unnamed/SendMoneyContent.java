@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of two composable bodies chosen by state: 0 draws the send-money form and 1 draws the
@@ -57,7 +58,7 @@ public final class SendMoneyContent implements ComposeFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int state = this.state;
-        NoValue noValue = NoValue.INSTANCE;
+        Unit noValue = Unit.INSTANCE;
         HorizontalArrangement startArrangement = Arrangements.horizontal;
         NodeFactory nodeFactory = RestartKeys.RESTART;
         Spacing spacing = Spacing.INSTANCE;

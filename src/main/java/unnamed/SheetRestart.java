@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PaymentSheet's restart block (indexes 0 and 1 alike): runs the sheet again with the same arguments. */
 public final class SheetRestart implements Lambda2 {
     private final OrderRequest order;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class EmailNextAction(@JvmField val index: Int, @JvmField val focusManager: FocusManager) : Lambda1 {
     override fun h(value: Any?): Any {
         focusManager.moveFocusDown()
-        return UnitInstance.a
+        return Unit
     }
 }
 
@@ -21,7 +21,7 @@ class SignInAction(
     @JvmField val client: AuthClient
 ) : Lambda0 {
     override fun a(): Any {
-        if (isBusy.value as Boolean) return UnitInstance.a
+        if (isBusy.value as Boolean) return Unit
         focusManager.clearFocus()
         (isBusy as ValueHolder).value = true
         (errorMessage as ValueHolder).value = null
@@ -34,7 +34,7 @@ class SignInAction(
                 (isBusy as ValueHolder).value = false
             }
         }
-        return UnitInstance.a
+        return Unit
     }
 }
 

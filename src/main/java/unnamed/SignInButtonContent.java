@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sign-in button's content (index 2): a progress indicator while busy, else its label. */
 public final class SignInButtonContent implements Lambda3 {
     public final ReadableState isBusy;
@@ -17,6 +19,6 @@ public final class SignInButtonContent implements Lambda3 {
         } else {
             MaterialText.b("Log in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 6, 0, 131070);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

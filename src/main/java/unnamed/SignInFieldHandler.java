@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A sign-in field's change (index 3 the email, 2 the password): the state takes the typed text. */
 public final class SignInFieldHandler implements Lambda1 {
     public final ReadableState state;
@@ -13,6 +15,6 @@ public final class SignInFieldHandler implements Lambda1 {
     @Override
     public Object h(Object text) {
         ((ValueHolder) state).setValue(text);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a boolean state (case 3: home's hide-amounts eye). */
 public final class StateToggle implements Action {
     private final Lazy state;
@@ -11,6 +13,6 @@ public final class StateToggle implements Action {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

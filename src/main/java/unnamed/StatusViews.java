@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 /** The app's status composables: an error with retry, an empty state, a method badge, a notice, a copyable field. */
 public final class StatusViews {
@@ -61,18 +62,18 @@ public final class StatusViews {
                     copy.onClick = () -> {
                         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setPrimaryClip(ClipData.newPlainText(label, copyText != null ? copyText : value));
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     UiNode icon = new UiNode(UiNode.ICON);
                     icon.text = "Copy " + label;
                     ((UiComposer) r).emit(copy, (b, bh) -> {
                         ((UiComposer) b).emit(icon, null);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The payout form's submit button label: "Submitted" once the payout is confirmed, else "Submit". */
 public final class SubmitButtonLabel implements ComposeFunction {
     private final Lazy confirmed;
@@ -11,6 +13,6 @@ public final class SubmitButtonLabel implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ListUtils.line((Composer) composer, (Boolean) confirmed.getValue() ? "Submitted" : "Submit", null, 0L);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The payout form's submit: a blank transaction id shows its error and sends nothing; otherwise
  * BackendApi.confirmWithdraw runs in the screen's scope, and on success the payout is marked confirmed, onSubmit
@@ -32,15 +34,15 @@ public final class SubmitPayoutAction implements Action {
         String typed = ((String) transactionId.getValue()).trim();
         if (typed.isEmpty()) {
             error.setValue("Enter the transaction ID of the money you sent");
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeFunction1 call = c -> api.confirmWithdraw(info.id, typed, (kotlin.coroutines.Continuation) c);
         PackagesCallsKt.runCall(scope, call, new MutableStateImpl(false), error, done -> {
             confirmed.setValue(true);
             onSubmit.invoke();
             nav.popBackStack();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

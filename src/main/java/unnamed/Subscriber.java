@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The bank form's effect (index 1): with no account of the selected id, the first account is selected. */
 public final class Subscriber implements Lambda2 {
@@ -16,12 +17,12 @@ public final class Subscriber implements Lambda2 {
     public Object g(Object scope, Object continuation) {
         for (Object method : methods) {
             if (((PaymentMethod) method).id.equals(selectedIdState.getValue())) {
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
         }
         if (!methods.isEmpty()) {
             ((ValueHolder) selectedIdState).setValue(((PaymentMethod) methods.get(0)).id);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The USDT form's summary card (index 12): the amount sent and what the balance is credited at the rate. */
 public final class SummaryContent implements Lambda2 {
     private final Integer amount;
@@ -16,6 +18,6 @@ public final class SummaryContent implements Lambda2 {
         Typography styles = (Typography) composition.consume(TypographyLocals.LOCAL);
         TextViews.text("You send " + NumberFormats.formatInt(amount) + " USDT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.labelStyle, composition, 0, 0, 131070);
         TextViews.text("You get " + NumberFormats.formatRate(amount * options.rate) + " in your balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyStyle, composition, 0, 0, 131070);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Route "support": the contact rows (Telegram, WhatsApp, email); a row's click starts the view of its link. */
@@ -14,7 +15,7 @@ public final class SupportScreen {
         Loader contact = TextKt.rememberLoader("contact", c -> api.getContactInfo((Continuation<? super ContactInfo>) c), composer, 0);
         ValueEmitter openLink = link -> {
             composer.activity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link)));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         PackagesScreen.text(composer, "Support");
         if (PackagesScreen.loaded(composer, contact) instanceof ContactInfo info) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rotated ring. The arc covers sweepState turns and is drawn with arcDuration. The
  * remaining track is drawn with trackDuration, and both use stroke.

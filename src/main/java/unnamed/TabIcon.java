@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom-bar tab's icon (index 0), marked when its tab is selected. */
 public final class TabIcon implements Lambda2 {
     public final boolean selected;
@@ -18,6 +20,6 @@ public final class TabIcon implements Lambda2 {
         icon.text = tab.label;
         icon.selected = selected;
         ((ComposerBase) composer).emit(icon, null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

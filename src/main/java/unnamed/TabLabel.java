@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom-bar tab's label (index 3). */
 public final class TabLabel implements Lambda2 {
     public final int index;
@@ -13,6 +15,6 @@ public final class TabLabel implements Lambda2 {
     @Override
     public Object g(Object composer, Object changed) {
         MaterialText.b(tab.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

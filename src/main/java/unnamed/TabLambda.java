@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The deposit screen's tabs (index 11): one per PaymentComposables.PAYMENT_METHOD_TYPES; a click selects it. */
 public final class TabLambda implements Lambda2 {
     private final MutableIntState tabState;
@@ -14,9 +16,9 @@ public final class TabLambda implements Lambda2 {
             int tab = i;
             FormWidgets.choiceChip(tabState.g() == tab, () -> {
                 tabState.setValue(tab);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }, null, 0, true, DepositFormTexts.text((String) PaymentComposables.PAYMENT_METHOD_TYPES.get(tab)), (Composition) composer, 0, 0);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** TabbedContainer's restart block (index 4): runs it again. */
 public final class TabbedLambda implements Lambda2 {
     private final Lambda0 content;
@@ -17,6 +19,6 @@ public final class TabbedLambda implements Lambda2 {
     @Override
     public Object g(Object composer, Object changed) {
         PaymentComposables.TabbedContainer(content, first, second, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
@@ -98,7 +99,7 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Lambda2
                 throw th;
             }
             response.close();
-            return UnitInstance.a;
+            return Unit.INSTANCE;
 
         } catch (IOException e) {
             // Removes the partial file after a transfer error, so no truncated update stays on
@@ -112,7 +113,7 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Lambda2
     public final Object g(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation and returns the unit value.
         UpdateDownloader updDown = (UpdateDownloader) p((Continuation) obj2, (CoroutineScope) obj);
-        UnitInstance a = UnitInstance.a;
+        Unit a = Unit.INSTANCE;
 
         updDown.r(a);
         return a;

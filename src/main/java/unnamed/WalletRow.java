@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One of the agent's wallets in the wallets list: provider and channel, with the number at the end. */
 public final class WalletRow {
     private WalletRow() {
@@ -12,10 +14,10 @@ public final class WalletRow {
             composer.emit(CommonComponents.node(UiNode.COLUMN, new WeightModifier(1f, true)), (c2, ch2) -> {
                 CommonComponents.text(capitalized(wallet.wallet), null, 0L, type.body, composer);
                 CommonComponents.text(capitalized(wallet.channel), null, muted, type.caption, composer);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             CommonComponents.text(wallet.walletNumber, null, 0L, type.body, composer);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,11 +26,11 @@ public final class WalletsScreen {
         ComposeFunction0 reload = () -> {
             profile.reload();
             wallets.reload();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Action openPackages = () -> {
             nav.navigate("packages", false);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         PackagesScreen.text(composer, "Wallets");
         Object agent = PackagesScreen.loaded(composer, profile);
@@ -56,9 +57,9 @@ public final class WalletsScreen {
             PackagesCallsKt.runCall(scope, add, busy, error, done -> {
                 number.setValue("");
                 wallets.reload();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         if (PackagesScreen.loaded(composer, wallets) != null) {
             Widgets.card(null, null, new ContentLambda(12, new WalletList(list)), composer, 0, 0);
@@ -69,10 +70,10 @@ public final class WalletsScreen {
     private static void chip(Composer composer, String label, Lazy state, Object value) {
         FormWidgets.choiceChip(value.equals(state.getValue()), () -> {
             state.setValue(value);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, 0f, true, (Lambda2) (c, changed) -> {
             PackagesScreen.text((Composer) c, label);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (Composition) composer, 0, 0);
     }
 }

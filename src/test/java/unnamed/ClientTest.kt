@@ -187,7 +187,7 @@ class ClientTest {
         val emitter = object : Lambda1 {
             override fun h(value: Any?): Any? {
                 progress.add(value as Float)
-                return UnitInstance.a
+                return Unit
             }
         }
         @Suppress("UNCHECKED_CAST")

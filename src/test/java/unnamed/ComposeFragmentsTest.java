@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +35,7 @@ public class ComposeFragmentsTest {
     private static Lambda2 text(String text) {
         return (c, changed) -> {
             MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 0, 0, 0);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -112,7 +113,7 @@ public class ComposeFragmentsTest {
         for (boolean enabled : new boolean[] {false, true}) {
             Placeable placeable = new Placeable();
             placeable.x = 3;
-            assertSame(UnitInstance.a, new ContentLambda2(1, StateHelpers.H(2.5f), placeable, enabled).emit(new PlacementScope()));
+            assertSame(Unit.INSTANCE, new ContentLambda2(1, StateHelpers.H(2.5f), placeable, enabled).emit(new PlacementScope()));
             assertEquals(0, placeable.x);
             assertEquals(enabled ? 7.5f : 2.5f, placeable.zIndex, 0f);
         }

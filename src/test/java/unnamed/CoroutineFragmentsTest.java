@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 public class DrawThemeFragmentsTest {
@@ -60,7 +61,7 @@ public class DrawThemeFragmentsTest {
         Stroke stroke = new Stroke();
         Scope scope = new Scope(size(100, 50));
         // direction 0: the gap is 10 / (100 * PI) * 360 = 11.46 degrees.
-        assertSame(UnitInstance.a, new SweepArcPainter(value(0.25f), 0, 10, 5, value(30), value(12), 1, stroke, 2).invoke(scope));
+        assertSame(Unit.INSTANCE, new SweepArcPainter(value(0.25f), 0, 10, 5, value(30), value(12), 1, stroke, 2).invoke(scope));
         assertEquals("save rotate42.0@77 arc1:101.46+247.08 arc2:0.00+90.00 restore size" + scope.size, scope.log);
         // direction set and height not above width: the gap uses 10 + 5, so 17.19 degrees.
         scope = new Scope(size(100, 50));

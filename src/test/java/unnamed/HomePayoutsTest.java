@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
@@ -56,12 +57,12 @@ public class HomePayoutsTest {
         prefs.edit().putString("name", "Rahim").commit();
         DashboardState state = new DashboardState(null, List.of(), null, List.of());
         DashboardViewModel model = new DashboardViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), c -> state);
-        Action none = () -> NoValue.INSTANCE;
+        Action none = () -> Unit.INSTANCE;
         UiNode[] top = new UiNode[1];
         new Composition(activity, (c, changed) -> {
             top[0] = ((ComposerBase) c).node();
             return new SendMoneyContent(model, state, new AuthStorage(prefs), Longs.mutableStateOf(false), none, none, none,
-                deposit -> NoValue.INSTANCE).invoke(Box.INSTANCE, c, 0);
+                deposit -> Unit.INSTANCE).invoke(Box.INSTANCE, c, 0);
         }).start(new HashMap<>());
         assertTrue(top[0].label(), top[0].label().contains("Hi, Rahim"));
         assertFalse(top[0].label().contains("Transactions are"));
