@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the screens name it: the same function type as Lambda0.
+// Stand-in for kotlin.jvm.functions.Function0 as the screens name it.
 package unnamed;
 
-public interface Action extends Lambda0 {
-    @Override
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends Function0<Object> {
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ActivityResultRegistry {
     private final Activity activity;
@@ -17,7 +18,7 @@ public class ActivityResultRegistry {
     }
 
     /** Registers callback under key; the returned launcher takes the contract's input. */
-    public Lambda1 register(String key, EffectHelpers contract, Lambda1 callback) {
+    public Function1 register(String key, EffectHelpers contract, Function1 callback) {
         int code = key.hashCode() & 0xFFFF;
         registered.put(code, new Object[] {contract, callback});
         return input -> {
@@ -33,7 +34,7 @@ public class ActivityResultRegistry {
     boolean dispatch(int requestCode, int resultCode, Intent data) {
         Object[] entry = registered.get(requestCode);
         if (entry != null) {
-            ((Lambda1) entry[1]).h(((EffectHelpers) entry[0]).parseResult(resultCode, data));
+            ((Function1) entry[1]).invoke(((EffectHelpers) entry[0]).parseResult(resultCode, data));
         }
         return entry != null;
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -22,7 +23,7 @@ public final class BlockingCoroutine implements Continuation<Object>, CoroutineS
         this.i = eventLoop;
     }
 
-    public void k0(CoroutineStart start, Object receiver, Lambda2 block) {
+    public void k0(CoroutineStart start, Object receiver, Function2 block) {
         start.invoke(block, receiver, this);
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorAndModifierHelpers {
     private ColorAndModifierHelpers() {
@@ -15,19 +17,19 @@ public final class ColorAndModifierHelpers {
     public static final ModifierBase N = ModifierElements.a;
     public static final ModifierBase O = ModifierElements.a;
     /** The sign-in fields' label and leading-icon slots. */
-    public static final Lambda2 p = label("Email");
-    public static final Lambda2 q = icon("Email");
-    public static final Lambda2 r = label("Password");
-    public static final Lambda2 s = icon("Password");
+    public static final Function2 p = label("Email");
+    public static final Function2 q = icon("Email");
+    public static final Function2 r = label("Password");
+    public static final Function2 s = icon("Password");
 
-    private static Lambda2 label(String text) {
+    private static Function2 label(String text) {
         return (composer, changed) -> {
             MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 6, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
-    private static Lambda2 icon(String description) {
+    private static Function2 icon(String description) {
         return (composer, changed) -> {
             UiNode icon = new UiNode(UiNode.ICON);
             icon.text = description;
@@ -47,7 +49,7 @@ public final class ColorAndModifierHelpers {
     }
 
     /** IconButton: a button node around its content. */
-    public static void k(int changed, Lambda2 content, Lambda0 onClick, ComposerBase composer, Object modifier, Object colors,
+    public static void k(int changed, Function2 content, Function0 onClick, ComposerBase composer, Object modifier, Object colors,
             Object interactionSource, boolean unused) {
         UiNode button = new UiNode(UiNode.BUTTON);
         button.onClick = onClick;

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 as the content lambdas name it: the same function type as Lambda3.
+// Stand-in for kotlin.jvm.functions.Function3 as the content lambdas name it.
 package unnamed;
 
-public interface ComposeFunction extends Lambda3 {
-    @Override
-    Object invoke(Object first, Object second, Object third);
+import kotlin.jvm.functions.Function3;
 
-    @Override
-    default Object f(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+public interface ComposeFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -4,8 +4,9 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSuspendLambdas extends SuspendLambdaBase implements Lambda2 {
+public final class ComposeSuspendLambdas extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int index;
 
     public ComposeSuspendLambdas(int index, Continuation completion) {
@@ -14,7 +15,7 @@ public final class ComposeSuspendLambdas extends SuspendLambdaBase implements La
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ComposeSuspendLambdas) p((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 

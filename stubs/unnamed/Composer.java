@@ -3,9 +3,10 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
 
 public class Composer extends UiComposer {
-    public Composer(Activity activity, Lambda2 content) {
+    public Composer(Activity activity, Function2 content) {
         super(activity, content);
     }
 

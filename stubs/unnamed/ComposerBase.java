@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DisposableHandle;
@@ -48,7 +49,7 @@ public class ComposerBase {
     }
 
     private final Activity activity;
-    private final Lambda2 content;
+    private final Function2 content;
     private final Group root = new Group(0);
     private final ArrayDeque<Cursor> cursors = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -62,7 +63,7 @@ public class ComposerBase {
     private final LocalMapValue locals = new LocalMap() {
     };
 
-    public ComposerBase(Activity activity, Lambda2 content) {
+    public ComposerBase(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
     }
@@ -129,7 +130,7 @@ public class ComposerBase {
         nodes.push(top);
         cursors.clear();
         cursor = new Cursor(root);
-        content.g(this, 0);
+        content.invoke(this, 0);
         trim(cursor);
         activity.setContentView(top.toView(activity));
     }
@@ -239,7 +240,7 @@ public class ComposerBase {
 
     /** consume: the value provided above, else the local's default. */
     public final Object j(ProvidableCompositionLocal local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultFactory.a();
+        return provided.containsKey(local) ? provided.get(local) : local.defaultFactory.invoke();
     }
 
     /** startReplaceGroup. */
@@ -306,12 +307,12 @@ public class ComposerBase {
     }
 
     /** Adds a node and composes its content inside it, in a group of its own. */
-    final UiNode emit(UiNode node, Lambda2 content) {
+    final UiNode emit(UiNode node, Function2 content) {
         startGroup(node.kind);
         nodes.peek().children.add(node);
         if (content != null) {
             nodes.push(node);
-            content.g(this, 0);
+            content.invoke(this, 0);
             nodes.pop();
         }
         endGroup();

@@ -3,9 +3,10 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
 
 public class Composition extends Composer {
-    public Composition(Activity activity, Lambda2 content) {
+    public Composition(Activity activity, Function2 content) {
         super(activity, content);
     }
 

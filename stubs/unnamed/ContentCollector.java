@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentCollector {
-    public final List<Lambda3> items = new ArrayList<>();
+    public final List<Function3> items = new ArrayList<>();
 
     public void render(ContentRequest request, UiComposer composer, int changed) {
-        for (Lambda3 item : items) {
-            item.f(ColumnContentScope.INSTANCE, composer, 0);
+        for (Function3 item : items) {
+            item.invoke(ColumnContentScope.INSTANCE, composer, 0);
         }
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a button's content slot (RowScope.() -> Unit) as DispatchLambda names it: f(scope, composer, changed).
 package unnamed;
 
-public interface ContentScope extends Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+public interface ContentScope extends Function3<Object, Object, Object, Object> {
 }

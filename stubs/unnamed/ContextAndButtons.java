@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContextAndButtons {
     private ContextAndButtons() {
@@ -52,18 +54,18 @@ public final class ContextAndButtons {
     }
 
     /** material3 TextButton: the same button node. */
-    public static void k(Lambda0 onClick, ModifierBase modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Lambda3 content, ComposerBase composer, int changed, int defaultMask) {
+    public static void k(Function0 onClick, ModifierBase modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Function3 content, ComposerBase composer, int changed, int defaultMask) {
         d(onClick, modifier, true, shape, null, null, null, contentPadding, content, composer, changed, defaultMask);
     }
 
     /** material3 Button: a button node whose content gives its label. */
-    public static void d(Lambda0 onClick, ModifierBase modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-            Object border, Object contentPadding, Lambda3 content, ComposerBase composer, int changed, int defaultMask) {
+    public static void d(Function0 onClick, ModifierBase modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, ComposerBase composer, int changed, int defaultMask) {
         UiNode button = new UiNode(UiNode.BUTTON);
         button.onClick = onClick;
         button.enabled = enabled;
         button.modifier = modifier;
-        composer.emit(button, (c, ch) -> content.f(RowScopeInstance.SCOPE, c, 0));
+        composer.emit(button, (c, ch) -> content.invoke(RowScopeInstance.SCOPE, c, 0));
     }
 }

@@ -17,8 +17,8 @@ public interface CoroutineContextElement extends CoroutineContextOps, CoroutineC
     }
 
     @Override
-    default Object x(Lambda2 operation, Object initial) {
-        return operation.g(initial, this);
+    default Object x(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     // An element's own key is a CoroutineContextKey, so no other kind of key can find or remove it.

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's CoroutineContext: r is get, n plus, C minusKey, x fold.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContextOps extends ScopeContext {
     default CoroutineContextElement r(CoroutineContextKey key) {
         return (CoroutineContextElement) get(key);
@@ -14,7 +16,7 @@ public interface CoroutineContextOps extends ScopeContext {
         return ContextAndButtons.wrap(minusKey(key));
     }
 
-    default Object x(Lambda2 operation, Object initial) {
+    default Object x(Function2 operation, Object initial) {
         return fold(initial, operation);
     }
 }

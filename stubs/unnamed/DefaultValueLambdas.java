@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Compose default-value lambdas, chosen by index; no body is known.
 package unnamed;
 
-public final class DefaultValueLambdas implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambdas implements Function0<Object> {
     public final int index;
 
     public DefaultValueLambdas(int index) {
@@ -9,7 +11,7 @@ public final class DefaultValueLambdas implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("Default value " + index + " is not known");
     }
 }

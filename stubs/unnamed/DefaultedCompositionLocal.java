@@ -1,8 +1,10 @@
 // Stand-in for another of Compose's CompositionLocal classes; it is a ProvidableCompositionLocal.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DefaultedCompositionLocal extends ProvidableCompositionLocal {
-    public DefaultedCompositionLocal(Lambda0 defaultFactory) {
+    public DefaultedCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory, 0);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectHelpers {
     public final int index;
@@ -35,7 +36,7 @@ public final class EffectHelpers {
     }
 
     /** LaunchedEffect(key), as Effects.launchedEffect runs it. */
-    public static void i(Lambda2 block, ComposerBase composer, Object key) {
-        Effects.launchedEffect(block::g, (UiComposer) composer, key);
+    public static void i(Function2 block, ComposerBase composer, Object key) {
+        Effects.launchedEffect(block::invoke, (UiComposer) composer, key);
     }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FormWidgets {
     private FormWidgets() {
@@ -35,12 +37,12 @@ public final class FormWidgets {
         UiNode chip = new UiNode(UiNode.BUTTON);
         chip.selected = selected;
         chip.onClick = onClick;
-        composer.emit(chip, (Lambda2) label);
+        composer.emit(chip, (Function2) label);
     }
 
     public static void errorText(String message, Object modifier, Object onRetry, Composition composer, int changed,
             int defaultMask) {
-        AppWidgets.k(message, (ModifierBase) modifier, (Lambda0) onRetry, composer, changed, defaultMask);
+        AppWidgets.k(message, (ModifierBase) modifier, (Function0) onRetry, composer, changed, defaultMask);
     }
 
     /** The full-width action button; disabled while loading. */

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's FunctionReferenceImpl: what a function reference names.
 package unnamed;
 
-// Kotlin's own class can't be its base: its raw Function type clashes with Lambda2's Function2<Object, Object, Object>.
+import kotlin.jvm.functions.Function2;
+
+// Kotlin's own class can't be its base: its raw Function type clashes with the Function2<Object, Object, Object> of its subclasses.
 public abstract class FunctionReferenceBase {
     public final int arity;
     public final Class owner;

@@ -1,11 +1,13 @@
 // Stand-in for Compose's KeyboardActions: the Done and Next handlers.
 package unnamed;
 
-public final class KeyboardActions {
-    public final Lambda1 onDone;
-    public final Lambda1 onNext;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardActions(Lambda1 onDone, Lambda1 onNext, int defaultMask) {
+public final class KeyboardActions {
+    public final Function1 onDone;
+    public final Function1 onNext;
+
+    public KeyboardActions(Function1 onDone, Function1 onNext, int defaultMask) {
         this.onDone = onDone;
         this.onNext = onNext;
     }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's AccessibilityAction: an optional label and the action (answering Boolean) it runs.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabeledAction {
     public final String label;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public LabeledAction(String label, Lambda0 action) {
+    public LabeledAction(String label, Function0 action) {
         this.label = label;
         this.action = action;
     }

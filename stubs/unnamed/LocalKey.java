@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal as the content lambdas name it: a ProvidableCompositionLocal local.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey extends ProvidableCompositionLocal {
-    public LocalKey(Lambda0 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         super(defaultFactory, 0);
     }
 }

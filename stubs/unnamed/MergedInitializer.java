@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose initializer: case 1 is DefaultValueProvider's (a random key).
 package unnamed;
 
-public final class MergedInitializer implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MergedInitializer implements Function0<Object> {
     private final int index;
 
     public MergedInitializer(int index) {
@@ -9,7 +11,7 @@ public final class MergedInitializer implements Lambda0 {
     }
 
     @Override
-    public Object a() {
-        return new DefaultValueProvider(index).a();
+    public Object invoke() {
+        return new DefaultValueProvider(index).invoke();
     }
 }

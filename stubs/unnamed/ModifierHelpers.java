@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers: W requireLayoutNode, H G padding and p clip (inert), o clickable, S rememberComposableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierHelpers {
     private ModifierHelpers() {
     }
@@ -16,7 +18,7 @@ public final class ModifierHelpers {
     }
 
     /** clickable: the click a node of this modifier runs. */
-    public static ModifierBase o(ModifierBase modifier, boolean unused, Object indication, Lambda0 onClick, int defaultMask) {
+    public static ModifierBase o(ModifierBase modifier, boolean unused, Object indication, Function0 onClick, int defaultMask) {
         return ModifierElements.then(modifier, new Click(onClick));
     }
 
@@ -30,7 +32,7 @@ public final class ModifierHelpers {
     }
 
     /** The click a modifier chain carries, or null. */
-    static Lambda0 onClick(ModifierBase modifier) {
+    static Function0 onClick(ModifierBase modifier) {
         for (ModifierBase part : modifier instanceof ModifierElements chain ? chain.elements : java.util.List.of(modifier)) {
             if (part instanceof Click click) {
                 return click.onClick;
@@ -39,7 +41,7 @@ public final class ModifierHelpers {
         return null;
     }
 
-    private record Click(Lambda0 onClick) implements ModifierBase {
+    private record Click(Function0 onClick) implements ModifierBase {
     }
 
     /** rememberComposableLambda: the lambda itself, as whichever function type the caller takes. */

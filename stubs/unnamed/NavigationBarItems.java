@@ -2,19 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationBarItems {
     private NavigationBarItems() {
     }
 
-    public static void b(RowScopeInstance rowScope, boolean selected, Lambda0 onClick, Lambda2 icon, ModifierBase modifier, boolean unused,
-            Lambda2 label, boolean alwaysShowLabel, Object colors, ComposerBase composer, int changed) {
+    public static void b(RowScopeInstance rowScope, boolean selected, Function0 onClick, Function2 icon, ModifierBase modifier, boolean unused,
+            Function2 label, boolean alwaysShowLabel, Object colors, ComposerBase composer, int changed) {
         UiNode item = new UiNode(UiNode.BUTTON);
         item.selected = selected;
         item.onClick = onClick;
         composer.emit(item, (c, ch) -> {
-            icon.g(c, 0);
-            label.g(c, 0);
+            icon.invoke(c, 0);
+            label.invoke(c, 0);
             return Unit.INSTANCE;
         });
     }

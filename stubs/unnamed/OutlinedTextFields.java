@@ -2,12 +2,15 @@
 // callbacks, trailing content and supporting text.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class OutlinedTextFields {
     private OutlinedTextFields() {
     }
 
-    public static void f(String value, Lambda1 onValueChange, ModifierBase modifier, boolean enabled, Object textStyle, Lambda2 label,
-            Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 prefix, Lambda2 suffix, Lambda2 supportingText,
+    public static void f(String value, Function1 onValueChange, ModifierBase modifier, boolean enabled, Object textStyle, Function2 label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText,
             boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, ComposerBase composer, int changed,
             int changed1, int defaultMask) {
@@ -26,7 +29,7 @@ public final class OutlinedTextFields {
         field.text = labelNode.label();
         composer.emit(field, trailingIcon);
         if (supportingText != null) {
-            supportingText.g(composer, 0);
+            supportingText.invoke(composer, 0);
         }
     }
 }

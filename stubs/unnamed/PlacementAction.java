@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements Lambda1 {
+public final class PlacementAction implements Function1<Object, Object> {
     public final PlacedItem placed;
 
     public PlacementAction(PlacedItem placed, int index) {
@@ -11,7 +12,7 @@ public final class PlacementAction implements Lambda1 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         ((PlacementScope) scope).place(placed, 0, 0, 0f);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // instances are the deposit forms' rememberSaveable initializers.
 package unnamed;
 
-public class StateFactory implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public class StateFactory implements Function0<Object> {
     private final int index;
 
     /** The deposit forms' rememberSaveable initializers, chosen by index (see a). */
@@ -12,7 +14,7 @@ public class StateFactory implements Lambda0 {
 
     /** 18, 20: no id yet; 21 the mobile provider (bKash first); 24 the first tab; the others empty texts. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return switch (index) {
             case 18, 20 -> StateHelpers.H(null);
             case 21 -> StateHelpers.H(MobileProvider.BKASH);

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name: the same function type as Lambda2 (invoke is g).
+// Stand-in for kotlin.jvm.functions.Function2 under another name.
 package unnamed;
 
-public interface Subscription extends Lambda2 {
-    @Override
-    Object invoke(Object first, Object second);
+import kotlin.jvm.functions.Function2;
 
-    @Override
-    default Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface Subscription extends Function2<Object, Object, Object> {
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's Surface: a column node holding its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Surfaces {
     private Surfaces() {
     }
@@ -12,11 +14,11 @@ public final class Surfaces {
         UiNode node = new UiNode(UiNode.BUTTON);
         node.onClick = onClick;
         node.enabled = (defaultMask & 4) != 0 || enabled;
-        composer.emit(node, (Lambda2) content);
+        composer.emit(node, (Function2) content);
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composition composer, int changed, int defaultMask) {
-        composer.emit(new UiNode(UiNode.COLUMN), (Lambda2) content);
+        composer.emit(new UiNode(UiNode.COLUMN), (Function2) content);
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Texts {
     private Texts() {
@@ -23,7 +24,7 @@ public final class Texts {
             int maxLines, int minLines, TextAppearance style, UiComposer composer, int changed, int changed1,
             int defaultMask) {
         float size = style != null ? style.fontSize : 0;
-        Lambda0 onClick = modifier != null ? ModifierHelpers.onClick(modifier) : null;
+        Function0 onClick = modifier != null ? ModifierHelpers.onClick(modifier) : null;
         if (onClick == null) {
             MaterialText.text(composer, text, color, size);
             return;

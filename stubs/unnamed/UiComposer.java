@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposer extends ComposerBase {
     /** Nodes are built anew on every pass, so the composer is always inserting. */
@@ -10,7 +11,7 @@ public class UiComposer extends ComposerBase {
     /** The compound key hash; the nodes here do not use it. */
     public long compoundKeyHash;
 
-    public UiComposer(Activity activity, Lambda2 content) {
+    public UiComposer(Activity activity, Function2 content) {
         super(activity, content);
     }
 

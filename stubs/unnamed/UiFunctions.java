@@ -37,6 +37,6 @@ public final class UiFunctions {
         button.enabled = enabled;
         button.modifier = modifier;
         button.outlined = outlined;
-        composer.emit(button, (c, ch) -> content.f(RowContentScope.INSTANCE, c, 0));
+        composer.emit(button, (c, ch) -> content.invoke(RowContentScope.INSTANCE, c, 0));
     }
 }

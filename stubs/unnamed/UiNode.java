@@ -20,6 +20,8 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public static final int COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, BUTTON = 5, IMAGE = 6, SPACER = 7, ICON = 8,
@@ -41,8 +43,8 @@ public final class UiNode {
     /** An outlined button: white with the primary colour's text. */
     public boolean outlined;
     public boolean password;
-    public Lambda0 onClick;
-    public Lambda1 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public KeyboardActions keyboardActions;
     public int resId;
 
@@ -93,7 +95,7 @@ public final class UiNode {
                 view.setEnabled(enabled);
                 view.setBackgroundTintList(ColorStateList.valueOf(!enabled ? 0xFFBDBDBD : outlined ? Color.WHITE : selected ? 0xFF1E5AC8 : 0xFF6750A4));
                 view.setTextColor(outlined && enabled ? 0xFF6750A4 : Color.WHITE);
-                view.setOnClickListener(v -> onClick.a());
+                view.setOnClickListener(v -> onClick.invoke());
                 return view;
             }
             case IMAGE: {
@@ -154,16 +156,16 @@ public final class UiNode {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!s.toString().equals(value)) {
-                    onValueChange.h(s.toString());
+                    onValueChange.invoke(s.toString());
                 }
             }
         });
         if (keyboardActions != null) {
             edit.setImeOptions(keyboardActions.onDone != null ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
             edit.setOnEditorActionListener((v, action, event) -> {
-                Lambda1 handler = action == EditorInfo.IME_ACTION_DONE ? keyboardActions.onDone : keyboardActions.onNext;
+                Function1 handler = action == EditorInfo.IME_ACTION_DONE ? keyboardActions.onDone : keyboardActions.onNext;
                 if (handler != null) {
-                    handler.h(null);
+                    handler.invoke(null);
                 }
                 return handler != null;
             });

@@ -36,14 +36,14 @@ object AccountScreen {
     }
 
     private fun field(composer: Composer, label: String, state: ValueHolder) {
-        OutlinedTextFields.f(state.value as String, Lambda1 { state.value = it; Unit }, ModifierElements.a, true, null,
-            Lambda2 { c, _ -> MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070); Unit },
+        OutlinedTextFields.f(state.value as String, { it: Any? -> state.value = it; Unit }, ModifierElements.a, true, null,
+            { c: Any?, _: Any? -> MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070); Unit },
             null, null, null, null, null, null, false, PasswordVisualTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 
     private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
-        ContextAndButtons.d(Lambda0 { onClick(); Unit }, ModifierElements.a, enabled, null, null, null, null, null,
-            Lambda3 { _, c, _ -> MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070); Unit },
+        ContextAndButtons.d({ onClick(); Unit }, ModifierElements.a, enabled, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070); Unit },
             composer, 0, 0)
     }
 }

@@ -1,28 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both values of kind lead to the same render call, so kind never changes what g draws or returns.
  */
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SurfaceModel owner;
-    public final Lambda1 callback;
+    public final Function1 callback;
 
     /**
      * The third argument is not stored.
      */
-    public ActionLambda(SurfaceModel owner, Lambda1 callback, int ignored, int kind) {
+    public ActionLambda(SurfaceModel owner, Function1 callback, int ignored, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit a = Unit.INSTANCE;
-        Lambda1 valueEmitter = this.callback;
+        Function1 valueEmitter = this.callback;
         SurfaceModel surfaceModel = this.owner;
         ComposerBase composer = (ComposerBase) obj;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * a chosen preset amount; the others (the payout form's transaction id, the bank form's amount and reference) keep the
  * text as typed. Each stores the text and clears the form's error.
  */
-public class AmountStateUpdater implements Lambda1, ComposeFunction1 {
+public class AmountStateUpdater implements ComposeFunction1 {
     private final Lazy amountState;
     private final Lazy errorState;
     private final int index;
@@ -19,7 +19,7 @@ public class AmountStateUpdater implements Lambda1, ComposeFunction1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         String text = String.valueOf(value);
         if (index == 5 || index == 7) {
             text = text.replaceAll("[^0-9]", "");
@@ -28,15 +28,5 @@ public class AmountStateUpdater implements Lambda1, ComposeFunction1 {
         amountState.setValue(text);
         errorState.setValue(null);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public Object emit(Object value) {
-        return h(value);
     }
 }

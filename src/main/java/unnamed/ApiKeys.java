@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The deposit forms' locals (api: the BackendApi; holder: the app's notices) and their remembered loader. */
 public final class ApiKeys {
     public static final ProvidableCompositionLocal api = AppRoot.BACKEND;
@@ -9,7 +11,7 @@ public final class ApiKeys {
     }
 
     /** A loader running call (a suspend () -> Any?), as TextKt.rememberLoader remembers it. */
-    public static Loader load(Object key, Lambda1 call, ComposerBase composer, int changed) {
-        return TextKt.rememberLoader(key, call::h, (Composer) composer, changed);
+    public static Loader load(Object key, Function1 call, ComposerBase composer, int changed) {
+        return TextKt.rememberLoader(key, call::invoke, (Composer) composer, changed);
     }
 }

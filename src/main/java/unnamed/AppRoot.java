@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The app's root: the sign-in screen while signed out, the signed-in frame after. */
@@ -12,7 +13,7 @@ public final class AppRoot {
     private AppRoot() {
     }
 
-    public static Lambda2 root(AuthClient client, StateFlow<Boolean> signedIn) {
+    public static Function2 root(AuthClient client, StateFlow<Boolean> signedIn) {
         return (composerArg, changed) -> {
             ComposerBase composer = (ComposerBase) composerArg;
             if (signedIn.getValue()) {
@@ -47,7 +48,7 @@ public final class AppRoot {
         FocusManager focusManager = (FocusManager) composer.j(FocusManager.LOCAL);
         CoroutineScopeType scope = composer.rememberScope();
         new AuthScreenContent(focusManager, email, isBusy, password, errorMessage, scope, client, passwordVisible)
-                .g(composer, 0);
+                .invoke(composer, 0);
     }
 
     /** The top bar with its action, the current route's screen, and the bottom bar; back pops the route. */
@@ -60,12 +61,12 @@ public final class AppRoot {
         NavHostController navController = (NavHostController) kept;
         composer.back = navController::popBackStack;
         String route = navController.currentRoute();
-        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 1).f(RowScopeInstance.SCOPE, c, 0));
+        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 1).invoke(RowScopeInstance.SCOPE, c, 0));
         ReceiverHolder.notice(composer);
         composer.V(route.hashCode());
         screen(composer, route, navController);
         composer.p(false);
-        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 0).f(RowScopeInstance.SCOPE, c, 0));
+        composer.emit(new UiNode(UiNode.ROW), (c, changed) -> new ContentPanel(route, navController, 0).invoke(RowScopeInstance.SCOPE, c, 0));
     }
 
     /** The screen of a route; "name/argument" routes hand the argument on. Routes without a screen show their name. */

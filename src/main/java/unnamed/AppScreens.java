@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The app's screen-level composables (the ActivityScreen file). */
 public final class AppScreens {
     /** The bank form's reference field: its label and the hint under it. */
-    public static final Lambda2 commentLabel = DepositFormTexts.text("Transaction ID / reference");
-    public static final Lambda2 commentPlaceholder = DepositFormTexts.text("At least 4 characters");
+    public static final Function2 commentLabel = DepositFormTexts.text("Transaction ID / reference");
+    public static final Function2 commentPlaceholder = DepositFormTexts.text("At least 4 characters");
 
     private AppScreens() {
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.babuagent.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the login screen: a centred outer column holds an inner column with the logo, title,
  * optional error, email and password fields, the submit button and the footer.
  */
-public final class AuthScreenContent implements Lambda2 {
+public final class AuthScreenContent implements Function2<Object, Object, Object> {
     public final FocusManager navigator;
     public final ReadableState email;
     public final ReadableState isBusy;
@@ -29,7 +32,7 @@ public final class AuthScreenContent implements Lambda2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerBase composer = (ComposerBase) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two change bits equal 2 and the composer allows skipping;
@@ -123,7 +126,7 @@ public final class AuthScreenContent implements Lambda2 {
                 nextAction = new EmailNextAction(0, navigator);
                 composer.f0(nextAction);
             }
-            Lambda1 onNext = (Lambda1) nextAction;
+            Function1 onNext = (Function1) nextAction;
             KeyboardActions emailActions = new KeyboardActions(null, onNext, 59);
             SizeElements fillWidth = SizeFunctions.a;
             boolean emailChanged = composer.f(email);
@@ -132,7 +135,7 @@ public final class AuthScreenContent implements Lambda2 {
                 onEmailChange = new SignInFieldHandler(email, 3);
                 composer.f0(onEmailChange);
             }
-            OutlinedTextFields.f(emailText, (Lambda1) onEmailChange, fillWidth, emailEnabled, null, ColorAndModifierHelpers.p, null, ColorAndModifierHelpers.q, null, null, null, null, false, null,
+            OutlinedTextFields.f(emailText, (Function1) onEmailChange, fillWidth, emailEnabled, null, ColorAndModifierHelpers.p, null, ColorAndModifierHelpers.q, null, null, null, null, false, null,
                     emailOptions, emailActions, true, 0, 0, null, null, composer, 102236544, 12582912, 8158896);
             ReadableState password = this.password;
             String passwordText = (String) OutlinedHelpers.e(modifier, 12.0F, composer, password);
@@ -155,7 +158,7 @@ public final class AuthScreenContent implements Lambda2 {
                 doneAction = new PasswordDoneAction(navigator, scope, isBusy, email, password, errorMessage, authClient);
                 composer.f0(doneAction);
             }
-            Lambda1 onDone = (Lambda1) doneAction;
+            Function1 onDone = (Function1) doneAction;
             KeyboardActions passwordActions = new KeyboardActions(onDone, null, 62);
             boolean passwordChanged = composer.f(password);
             Object onPasswordChange = composer.K();
@@ -163,7 +166,7 @@ public final class AuthScreenContent implements Lambda2 {
                 onPasswordChange = new SignInFieldHandler(password, 2);
                 composer.f0(onPasswordChange);
             }
-            OutlinedTextFields.f(passwordText, (Lambda1) onPasswordChange, fillWidth, passwordEnabled, null, ColorAndModifierHelpers.r, null, ColorAndModifierHelpers.s,
+            OutlinedTextFields.f(passwordText, (Function1) onPasswordChange, fillWidth, passwordEnabled, null, ColorAndModifierHelpers.r, null, ColorAndModifierHelpers.s,
                     ModifierHelpers.S(-529765053, new PasswordToggleButton(passwordVisible, 1), composer), null, null, null, false, transformation,
                     passwordOptions, passwordActions, true, 0, 0, null, null, composer, 907542912, 12779520, 8142000);
             // The button is disabled while busy, so a second submit cannot start during the first.
@@ -177,7 +180,7 @@ public final class AuthScreenContent implements Lambda2 {
                 onClick = new SignInAction(navigator, scope, isBusy, email, password, errorMessage, authClient);
                 composer.f0(onClick);
             }
-            ContextAndButtons.d((Lambda0) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null,
+            ContextAndButtons.d((Function0) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null,
                     ModifierHelpers.S(421632513, new SignInButtonContent(isBusy, 2), composer), composer, 805306416, 488);
             Spacer.c(composer, SizeFunctions.b(modifier, 24.0F));
             FontSizeStyle footerStyle = ((MaterialTypography) composer.j(typographyLocal)).l;

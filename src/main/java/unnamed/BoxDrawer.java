@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxDrawer implements Lambda2 {
+public final class BoxDrawer implements Function2<Object, Object, Object> {
     public final MergedDefaults host;
     public final ModifierBase target;
     public final float initialSize;
@@ -11,7 +12,7 @@ public final class BoxDrawer implements Lambda2 {
     public final InertShape style;
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ComposerBase composer = (ComposerBase) object;
         // g always passes this fixed flag value through ResultAndFlags.T.
         int flags = ResultAndFlags.T(196657);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar tab's click (index 4): back to the start route, then to the tab's route. */
-public final class ClickHandler implements Lambda0 {
+public final class ClickHandler implements Function0<Object> {
     public final int index;
     public final NavHostController navController;
     public final NavTab tab;
@@ -15,7 +16,7 @@ public final class ClickHandler implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navController.navigate(tab.route, true);
         return Unit.INSTANCE;
     }

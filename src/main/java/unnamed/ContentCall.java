@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
  * attachment, or an error when it is not one of PaymentComposables.ALLOWED_IMAGE_TYPES. Index 0: the effect that
  * registers the launcher with the activity-result registry while it lasts.
  */
-public final class ContentCall implements Lambda1 {
+public final class ContentCall implements Function1<Object, Object> {
     private final int index;
     private final Object[] captured;
 
@@ -29,13 +30,13 @@ public final class ContentCall implements Lambda1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (index == 0) {
             ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) captured[0];
             ActivityResultRegistry registry = (ActivityResultRegistry) captured[1];
             String key = (String) captured[2];
             ReadableState onResult = (ReadableState) captured[4];
-            holder.a = registry.register(key, (EffectHelpers) captured[3], result -> ((Lambda1) onResult.getValue()).h(result));
+            holder.a = registry.register(key, (EffectHelpers) captured[3], result -> ((Function1) onResult.getValue()).invoke(result));
             return (DisposableHandle) () -> {
                 registry.unregister(key);
                 holder.a = null;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentPanel implements Lambda3 {
+public final class ContentPanel implements Function3<Object, Object, Object, Object> {
     public final NavHostController state;
     public final int finalTag;
     public final String route;
@@ -19,7 +21,7 @@ public final class ContentPanel implements Lambda3 {
 
     // 0: one navigation item per tab; otherwise an action button, left out on the "support" route
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int intValue2;
         switch (this.finalTag) {
@@ -51,7 +53,7 @@ public final class ContentPanel implements Lambda3 {
 
                         // (intValue & 14) passes the scope bits through, combined with fixed
                         // flags.
-                        NavigationBarItems.b(scope, selected, (Lambda0) onClick, ModifierHelpers.S(797775368, new TabIcon(selected, tab, 0), composer), null, false, ModifierHelpers.S(-1524184437, new TabLabel(3, tab), composer), false, null, composer, (intValue & 14) | 0x180c00);
+                        NavigationBarItems.b(scope, selected, (Function0) onClick, ModifierHelpers.S(797775368, new TabIcon(selected, tab, 0), composer), null, false, ModifierHelpers.S(-1524184437, new TabLabel(3, tab), composer), false, null, composer, (intValue & 14) | 0x180c00);
                     }
                 } else composer.Q();
                 return Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class ContentPanel implements Lambda3 {
                             remembered = created;
                             otherComposer.f0(created);
                         }
-                        Lambda0 action = (Lambda0) remembered;
+                        Function0 action = (Function0) remembered;
                         ColorAndModifierHelpers.k(1572864, ComposableLambdas.actionButtonContent, action, otherComposer, null, null, null, false);
 
                     } else otherComposer.V(1101966692);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Home's composables: the balance header, the stat cards, the notices and the transaction status. */
 public final class DashboardComposables {
     /** The label of home's "View all" text button. */
-    public static final Lambda3 viewAllLabel = (scope, composer, changed) -> {
+    public static final Function3 viewAllLabel = (scope, composer, changed) -> {
         ListUtils.line((Composer) composer, "View all", null, 0L);
         return Unit.INSTANCE;
     };

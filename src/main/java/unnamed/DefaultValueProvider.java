@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import java.util.concurrent.locks.LockSupport;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Default-value factory chosen by index. Indexes 5–9, 25, 26 and anything above 28 throw instead
  * of returning a value.
  */
-public final class DefaultValueProvider implements Lambda0 {
+public final class DefaultValueProvider implements Function0<Object> {
     public final int index;
 
     public DefaultValueProvider(int index) {
@@ -21,7 +22,7 @@ public final class DefaultValueProvider implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.index) {
                 case 0: {

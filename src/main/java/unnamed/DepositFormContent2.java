@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Form body shown after the deposit is sent: sender and recipient number fields, an optional
  * recipient error and the submit button.
  */
-public final class DepositFormContent2 implements Lambda3 {
+public final class DepositFormContent2 implements Function3<Object, Object, Object, Object> {
     public final boolean senderNumberLocked;
     public final ReadableState senderNumber;
     public final boolean recipientNumberLocked;
@@ -14,13 +17,13 @@ public final class DepositFormContent2 implements Lambda3 {
     public final CoroutineScopeType scope;
     public final BackendApi navigationHandler;
     public final String referenceText;
-    public final Lambda0 onSubmit;
+    public final Function0 onSubmit;
     public final NoticeSink formState;
     public final ReadableState recipientError;
     public final String amountLabel;
     public final ReadableState submitEnabled;
 
-    public DepositFormContent2(boolean senderNumberLocked, ReadableState senderNumber, boolean recipientNumberLocked, ReadableState recipientNumber, CoroutineScopeType scope, BackendApi navigationHandler, String referenceText, Lambda0 onSubmit, NoticeSink formState, ReadableState recipientError, String amountLabel, ReadableState submitEnabled) {
+    public DepositFormContent2(boolean senderNumberLocked, ReadableState senderNumber, boolean recipientNumberLocked, ReadableState recipientNumber, CoroutineScopeType scope, BackendApi navigationHandler, String referenceText, Function0 onSubmit, NoticeSink formState, ReadableState recipientError, String amountLabel, ReadableState submitEnabled) {
         this.senderNumberLocked = senderNumberLocked;
         this.senderNumber = senderNumber;
         this.recipientNumberLocked = recipientNumberLocked;
@@ -36,7 +39,7 @@ public final class DepositFormContent2 implements Lambda3 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ComposerBase composer = (ComposerBase) composerArg;
         int changed = (Integer) changedArg;
         boolean canSubmit = true;
@@ -66,7 +69,7 @@ public final class DepositFormContent2 implements Lambda3 {
                 onSenderChange = new MobileDepositFieldHandler(senderNumber, recipientError, 9);
                 composer.f0(onSenderChange);
             }
-            AppWidgets.i(senderText, (Lambda1) onSenderChange, "Your number (the one you sent from)", null, 12, null, null, "01XXXXXXXXX",
+            AppWidgets.i(senderText, (Function1) onSenderChange, "Your number (the one you sent from)", null, 12, null, null, "01XXXXXXXXX",
                     "Starts with 0 \u00b7 11\u201312 digits", senderInvalid, false, composer, 113271168, 1128);
             ReadableState recipientNumber = this.recipientNumber;
             String recipientText = (String) OutlinedHelpers.e(modifier, 8.0F, composer, recipientNumber);
@@ -82,7 +85,7 @@ public final class DepositFormContent2 implements Lambda3 {
                 composer.f0(onRecipientChange);
             }
             // The fourth argument is false, so the recipient field is never editable here.
-            OutlinedTextFields.f(recipientText, (Lambda1) onRecipientChange, fillWidth, false, null, DepositFormTexts.e, null, null, null, null, null,
+            OutlinedTextFields.f(recipientText, (Function1) onRecipientChange, fillWidth, false, null, DepositFormTexts.e, null, null, null, null, null,
                     ModifierHelpers.S(843664195, new SupportingText(this.amountLabel, 2, (byte) 0), composer), recipientInvalid, null, recipientOptions,
                     null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
             String errorText = (String) recipientError.getValue();
@@ -111,7 +114,7 @@ public final class DepositFormContent2 implements Lambda3 {
             inputsChanged = inputsChanged | composer.h(navigationHandler);
             String referenceText = this.referenceText;
             inputsChanged = inputsChanged | composer.f(referenceText) | composer.f(senderNumber) | composer.f(recipientNumber);
-            Lambda0 onSubmit = this.onSubmit;
+            Function0 onSubmit = this.onSubmit;
             inputsChanged = inputsChanged | composer.f(onSubmit);
             NoticeSink formState = this.formState;
             inputsChanged = composer.f(formState) | inputsChanged;
@@ -123,7 +126,7 @@ public final class DepositFormContent2 implements Lambda3 {
                 submitAction = action;
             }
             // canSubmit and the submitEnabled state are passed as two separate flags.
-            AppWidgets.q("Submit deposit", (Lambda0) submitAction, null, canSubmit, submitEnabledValue, composer, 6, 4);
+            AppWidgets.q("Submit deposit", (Function0) submitAction, null, canSubmit, submitEnabledValue, composer, 6, 4);
         } else {
             composer.Q();
         }

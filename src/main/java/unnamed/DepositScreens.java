@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The deposit screens: route "deposit", the three ways to deposit in tabs (PaymentComposables.TabbedContainer), and
@@ -32,7 +33,7 @@ public final class DepositScreens {
             call = new BackendCall(api, id, 4);
             composer.updateRememberedValue(call);
         }
-        Loader loader = ApiKeys.load(id, (Lambda1) call, composer, 0);
+        Loader loader = ApiKeys.load(id, (Function1) call, composer, 0);
         ReadableState sender = AppRoot.remember(composer, "");
         ReadableState transactionId = AppRoot.remember(composer, "");
         ReadableState error = AppRoot.remember(composer, null);
@@ -84,7 +85,7 @@ public final class DepositScreens {
                         loader.reload();
                         return Unit.INSTANCE;
                     }, ReceiverHolder.APP, error, "Amount: " + Formats.formatAmount(deposit.amount), busy)
-                    .f(ColumnContentScope.INSTANCE, composer, 0);
+                    .invoke(ColumnContentScope.INSTANCE, composer, 0);
         } else if (pending || "PROCESSING".equals(deposit.status)) {
             text(composer, "Waiting for approval: the balance is credited once the transfer is checked.", null);
         }
@@ -96,7 +97,7 @@ public final class DepositScreens {
     }
 
     /** The tabs' callbacks: close goes back; a created USDT or mobile deposit opens its own screen. */
-    private static final class Navigation implements ComposeFunction0, Lambda1 {
+    private static final class Navigation implements ComposeFunction0, ComposeFunction1 {
         private final NavHostController navController;
 
         Navigation(NavHostController navController) {
@@ -110,7 +111,7 @@ public final class DepositScreens {
         }
 
         @Override
-        public Object h(Object depositId) {
+        public Object invoke(Object depositId) {
             navController.navigate("deposit/" + depositId, false);
             return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The deposit screens' loader calls, a suspend () -> Any? as a Loader takes it (h gets the continuation):
  * 2 the bank accounts, 3 the USDT options, 4 the deposit whose id is arg.
  */
-class BackendCall(@JvmField val backend: BackendApi, @JvmField val arg: Any?, @JvmField val index: Int) : Lambda1 {
+class BackendCall(@JvmField val backend: BackendApi, @JvmField val arg: Any?, @JvmField val index: Int) : (Any?) -> Any? {
     private suspend fun fetch(): Any? = when (index) {
         2 -> backend.getBankAccounts()
         3 -> PaymentData(backend.getPackages())
@@ -18,7 +18,7 @@ class BackendCall(@JvmField val backend: BackendApi, @JvmField val arg: Any?, @J
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(value: Any?): Any? = ::fetch.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+    override fun invoke(value: Any?): Any? = ::fetch.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
 }
 
 /** Runs call in scope with busy set and the error cleared; a failure's message goes to error; then done. */
@@ -94,14 +94,14 @@ class SubmitAction(
 /** A mobile deposit's "Submit deposit": the number it was sent from and its transaction id, then onSubmitted. */
 class SubmitMobileDepositAction(
     private val scope: CoroutineScopeType, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
-    private val id: String, private val onSubmitted: Lambda0, private val notices: NoticeSink, private val sender: ReadableState,
+    private val id: String, private val onSubmitted: () -> Any, private val notices: NoticeSink, private val sender: ReadableState,
     private val transactionId: ReadableState
-) : Lambda0 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         launchCall(scope, busy, error) {
             api.transferFromWallet(id, (sender.value as String).trim(), (transactionId.value as String).trim())
             notices.show("Deposit submitted")
-            onSubmitted.a()
+            onSubmitted()
         }
         return Unit
     }
@@ -111,8 +111,8 @@ class SubmitMobileDepositAction(
 class MockPayAction(
     private val scope: CoroutineScopeType, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
     private val id: String, private val loader: Loader
-) : Lambda0 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         launchCall(scope, busy, error) {
             api.mockPayDeposit(id)
             loader.reload()

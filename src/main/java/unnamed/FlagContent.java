@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that passes visible to ExposedDropdownMenuDefaults.a.b, or skips when the change flags allow it.
  */
-public final class FlagContent implements Lambda2 {
+public final class FlagContent implements Function2<Object, Object, Object> {
     public final boolean visible;
 
     public FlagContent(boolean visible) {
@@ -13,7 +14,7 @@ public final class FlagContent implements Lambda2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerBase composer = (ComposerBase) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

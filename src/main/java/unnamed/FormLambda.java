@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of FormSection (index 0 to 3: the place it ended) and of AmountInput (4). */
-public final class FormLambda implements Lambda2 {
+public final class FormLambda implements Function2<Object, Object, Object> {
     private final int changedBits;
     private final int index;
-    private final Lambda1 callback;
+    private final ValueEmitter callback;
 
-    public FormLambda(int changedBits, int index, Lambda1 callback) {
+    public FormLambda(int changedBits, int index, ValueEmitter callback) {
         this.changedBits = changedBits;
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (index == 4) {
             PaymentComposables.AmountInput(callback, (ComposerBase) composer, ResultAndFlags.T(changedBits | 1));
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FractionSpec implements MotionDurationScale {
     public static final FractionSpec zeroOrOne;
     public final int variant;
@@ -21,9 +23,9 @@ public final class FractionSpec implements MotionDurationScale {
     }
 
     @Override
-    public final Object x(Lambda2 operation, Object initial) {
+    public final Object x(Function2 operation, Object initial) {
         // The fold applies the operation once, with this as the only element.
-        return operation.g(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

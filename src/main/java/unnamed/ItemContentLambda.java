@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** One account to pick (index 13): bank name, then account number and the amounts it takes (no maximum: none shown). */
-public final class ItemContentLambda implements Lambda2 {
+public final class ItemContentLambda implements Function2<Object, Object, Object> {
     private final PaymentMethod method;
     private final Double maxAmount;
 
@@ -13,7 +14,7 @@ public final class ItemContentLambda implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         ComposerBase composer = (ComposerBase) composerArg;
         String limits = Formats.formatAmount(method.getMinAmount())
                 + (maxAmount != null ? " \u2013 " + Formats.formatAmount(maxAmount) : " or more");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app's list and row composables: method logo, label and value, error with retry, section title, card. */
 public final class ListUtils {
@@ -42,8 +43,8 @@ public final class ListUtils {
     }
 
     /** A card: a column holding the content. */
-    public static void card(Object modifier, Insets contentPadding, Lambda3 content, Composer composer, int changed,
+    public static void card(Object modifier, Insets contentPadding, Function3 content, Composer composer, int changed,
             int defaultMask) {
-        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> content.f(ColumnContentScope.INSTANCE, c, 0));
+        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> content.invoke(ColumnContentScope.INSTANCE, c, 0));
     }
 }

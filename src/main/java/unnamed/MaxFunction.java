@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared two-argument function returning the larger int. Both arguments must be Numbers and are
  * cut to int by intValue.
  */
-public final class MaxFunction extends FunctionReferenceBase implements Lambda2 {
+public final class MaxFunction extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public static final MaxFunction INSTANCE;
 
     static {
@@ -13,7 +15,7 @@ public final class MaxFunction extends FunctionReferenceBase implements Lambda2 
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return Math.max(((Number) first).intValue(), ((Number) second).intValue());
     }
 

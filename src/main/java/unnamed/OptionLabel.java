@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Label of a USDT network chip (index 1): the network's code. */
-public final class OptionLabel implements Lambda2 {
+public final class OptionLabel implements Function2<Object, Object, Object> {
     private final NetworkOption option;
 
     public OptionLabel(NetworkOption option, int index) {
@@ -11,7 +12,7 @@ public final class OptionLabel implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MaterialText.text((ComposerBase) composer, option.id, 0L, 0);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** DepositBreakdown's restart block: runs the tile again with the same arguments. */
-public final class OptionRestart implements Lambda2 {
+public final class OptionRestart implements Function2<Object, Object, Object> {
     private final Amount amount;
     private final boolean selected;
     private final ComposeFunction0 content;
@@ -19,7 +20,7 @@ public final class OptionRestart implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.DepositBreakdown(amount, selected, content, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

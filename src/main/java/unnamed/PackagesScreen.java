@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The packages screen (route "packages"): the packages to pick and the quote of the picked ones, then the checkout
@@ -144,12 +147,12 @@ public final class PackagesScreen {
 
     /** A text field with its label; an edit clears the error. */
     static void field(Composer composer, String label, Lazy state, Lazy errorText) {
-        Lambda1 onChange = value -> {
+        Function1 onChange = value -> {
             state.setValue(value);
             errorText.setValue(null);
             return Unit.INSTANCE;
         };
-        Lambda2 labelText = (c, changed) -> {
+        Function2 labelText = (c, changed) -> {
             text((Composer) c, label);
             return Unit.INSTANCE;
         };
@@ -157,7 +160,7 @@ public final class PackagesScreen {
             null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    static void button(Composer composer, String label, boolean enabled, Lambda0 onClick) {
+    static void button(Composer composer, String label, boolean enabled, Function0 onClick) {
         UiNode button = new UiNode(UiNode.BUTTON);
         button.onClick = onClick;
         button.enabled = enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The password field's trailing button (index 1): shows or hides the password. */
-public final class PasswordToggleButton implements Lambda2 {
+public final class PasswordToggleButton implements Function2<Object, Object, Object> {
     public final ReadableState passwordVisible;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class PasswordToggleButton implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean visible = (Boolean) passwordVisible.getValue();
         ColorAndModifierHelpers.k(0, (c, ch) -> {
             UiNode icon = new UiNode(UiNode.ICON);

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public abstract class PaymentComposables {
@@ -29,7 +32,7 @@ public abstract class PaymentComposables {
         PAYMENT_METHOD_TYPES = CollectionsFacade.C(new String[]{"USDT", "Mobile", "Bank"});
     }
 
-    public static final void PaymentMethodItem(PaymentMethod method, boolean selected, Lambda0 onClick, ComposerBase composer, int changedBits) {
+    public static final void PaymentMethodItem(PaymentMethod method, boolean selected, Function0 onClick, ComposerBase composer, int changedBits) {
         composer.X(535431897);
         // Each argument adds one of two flags: method gives 4 or 2, selected gives 32 or 16,
         // onClick gives 256 or 128. These are ORed onto the caller's changedBits.
@@ -76,7 +79,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    public static final void PaymentForm(Lambda0 onClose, ComposerBase composer, int changedBits) {
+    public static final void PaymentForm(Function0 onClose, ComposerBase composer, int changedBits) {
         composer.X(-546778632);
         int bits;
         // If the caller already set either bit of mask 6, that flag is used as given. Only
@@ -105,28 +108,28 @@ public abstract class PaymentComposables {
                 cachedCall = new BackendCall(backend, null, 2);
                 composer.f0(cachedCall);
             }
-            Loader loader = ApiKeys.load(null, (Lambda1) cachedCall, composer, 1);
+            Loader loader = ApiKeys.load(null, (Function1) cachedCall, composer, 1);
             Object[] args1 = new Object[0];
             Object cachedIdFactory = composer.K();
             if (cachedIdFactory == empty) {
                 cachedIdFactory = new StateFactory(18);
                 composer.f0(cachedIdFactory);
             }
-            ReadableState selectedIdState = (ReadableState) SaveableRemember.K(args1, (Lambda0) cachedIdFactory, composer, 48);
+            ReadableState selectedIdState = (ReadableState) SaveableRemember.K(args1, (Function0) cachedIdFactory, composer, 48);
             Object[] args2 = new Object[0];
             Object cachedAmountFactory = composer.K();
             if (cachedAmountFactory == empty) {
                 cachedAmountFactory = new StateFactory(23);
                 composer.f0(cachedAmountFactory);
             }
-            ReadableState amountState = (ReadableState) SaveableRemember.K(args2, (Lambda0) cachedAmountFactory, composer, 48);
+            ReadableState amountState = (ReadableState) SaveableRemember.K(args2, (Function0) cachedAmountFactory, composer, 48);
             Object[] args3 = new Object[0];
             Object cachedReferenceFactory = composer.K();
             if (cachedReferenceFactory == empty) {
                 cachedReferenceFactory = new StateFactory(25);
                 composer.f0(cachedReferenceFactory);
             }
-            ReadableState referenceState = (ReadableState) SaveableRemember.K(args3, (Lambda0) cachedReferenceFactory, composer, 48);
+            ReadableState referenceState = (ReadableState) SaveableRemember.K(args3, (Function0) cachedReferenceFactory, composer, 48);
             Object cachedAttachment = composer.K();
             if (cachedAttachment == empty) {
                 cachedAttachment = StateHelpers.H(null);
@@ -159,7 +162,7 @@ public abstract class PaymentComposables {
                 cachedEffect = new Subscriber(list, selectedIdState, null, 1);
                 composer.f0(cachedEffect);
             }
-            EffectHelpers.i((Lambda2) cachedEffect, composer, list);
+            EffectHelpers.i((Function2) cachedEffect, composer, list);
             Iterator iterator = list.iterator();
             Object candidate;
             do {
@@ -185,7 +188,7 @@ public abstract class PaymentComposables {
                 callback = new ContentCall(coroutineScope, context, attachmentState, errorState, receiver = receiverHolder);
                 composer.f0(callback);
             }
-            Lambda1 onResult = (Lambda1) callback;
+            Function1 onResult = (Function1) callback;
             StateHelpers.L(contract, composer);
             ReadableState currentOnResult = StateHelpers.L(onResult, composer);
             Object[] args4 = new Object[0];
@@ -194,7 +197,7 @@ public abstract class PaymentComposables {
                 cachedKeyFactory = new MergedInitializer(1);
                 composer.f0(cachedKeyFactory);
             }
-            String key = (String) SaveableRemember.K(args4, (Lambda0) cachedKeyFactory, composer, 48);
+            String key = (String) SaveableRemember.K(args4, (Function0) cachedKeyFactory, composer, 48);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
             if (registryOwner == null) {
                 composer.V(1213380307);
@@ -247,7 +250,7 @@ public abstract class PaymentComposables {
                 registry = registryCopy;
                 composer.f0(cachedRegistration);
             }
-            Lambda1 registration = (Lambda1) cachedRegistration;
+            Function1 registration = (Function1) cachedRegistration;
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(key) | registryChanged;
             boolean effectInputsChanged = composer.f(contract) | keyChanged;
@@ -304,7 +307,7 @@ public abstract class PaymentComposables {
                     composer.f0(reload);
                     cachedReload = reload;
                 }
-                AppWidgets.k(errorMessage, null, (Lambda0) (FunctionReferenceBase) cachedReload, composer, 0, 2);
+                AppWidgets.k(errorMessage, null, (Function0) (FunctionReferenceBase) cachedReload, composer, 0, 2);
                 composer.p(false);
                 RecomposeScope scope = composer.r();
                 if (scope != null) {
@@ -389,7 +392,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    public static final void TabbedContainer(Lambda0 content, Lambda1 first, Lambda1 second, ComposerBase composer, int changedBits) {
+    public static final void TabbedContainer(Function0 content, ValueEmitter first, ValueEmitter second, ComposerBase composer, int changedBits) {
         // Calling getClass() throws NullPointerException right away if any of the three callbacks
         // is null, before anything is composed.
         content.getClass();
@@ -404,7 +407,7 @@ public abstract class PaymentComposables {
                 cachedTabFactory = new StateFactory(24);
                 composer.f0(cachedTabFactory);
             }
-            MutableIntState tabState = (MutableIntState) SaveableRemember.K(args1, (Lambda0) cachedTabFactory, composer, 48);
+            MutableIntState tabState = (MutableIntState) SaveableRemember.K(args1, (Function0) cachedTabFactory, composer, 48);
             SizeElements fill = SizeFunctions.b;
             AlignmentHorizontal alignment = MergedConstants.r;
             ColumnNodePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.c, alignment, composer, 0);
@@ -484,7 +487,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    public static final void AmountInput(Lambda1 state, ComposerBase composer, int changedBits) {
+    public static final void AmountInput(ValueEmitter state, ComposerBase composer, int changedBits) {
         composer.X(-1020907181);
         int bits;
         if ((changedBits & 6) == 0) {
@@ -514,14 +517,14 @@ public abstract class PaymentComposables {
                 cachedPhoneFactory = new StateFactory(21);
                 composer.f0(cachedPhoneFactory);
             }
-            ReadableState phoneState = (ReadableState) SaveableRemember.K(args1, (Lambda0) cachedPhoneFactory, composer, 48);
+            ReadableState phoneState = (ReadableState) SaveableRemember.K(args1, (Function0) cachedPhoneFactory, composer, 48);
             Object[] args2 = new Object[0];
             Object cachedAmountFactory = composer.K();
             if (cachedAmountFactory == empty) {
                 cachedAmountFactory = new StateFactory(22);
                 composer.f0(cachedAmountFactory);
             }
-            ReadableState amountState = (ReadableState) SaveableRemember.K(args2, (Lambda0) cachedAmountFactory, composer, 48);
+            ReadableState amountState = (ReadableState) SaveableRemember.K(args2, (Function0) cachedAmountFactory, composer, 48);
             Object cachedValid = composer.K();
             if (cachedValid == empty) {
                 cachedValid = StateHelpers.H(Boolean.FALSE);
@@ -569,7 +572,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    public static final void SelectableList(List items, String selected, String title, Lambda1 onSelect, ComposerBase composer, int changedBits) {
+    public static final void SelectableList(List items, String selected, String title, Function1 onSelect, ComposerBase composer, int changedBits) {
         composer.X(645733195);
         int bits = (composer.h(items) ? 4 : 2) | changedBits | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.N(bits & 1, (bits & 0x493) != 1170)) {
@@ -584,7 +587,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    public static final void FormSection(Lambda1 content, ComposerBase composer, int changedBits) {
+    public static final void FormSection(ValueEmitter content, ComposerBase composer, int changedBits) {
         composer.X(1910721323);
         int bits;
         if ((changedBits & 6) == 0) {
@@ -610,21 +613,21 @@ public abstract class PaymentComposables {
                 cachedCall = new BackendCall(backend, null, 3);
                 composer.f0(cachedCall);
             }
-            Loader loader = ApiKeys.load(null, (Lambda1) cachedCall, composer, 1);
+            Loader loader = ApiKeys.load(null, (Function1) cachedCall, composer, 1);
             Object[] args1 = new Object[0];
             Object cachedAmountFactory = composer.K();
             if (cachedAmountFactory == empty) {
                 cachedAmountFactory = new StateFactory(19);
                 composer.f0(cachedAmountFactory);
             }
-            ReadableState amountState = (ReadableState) SaveableRemember.K(args1, (Lambda0) cachedAmountFactory, composer, 48);
+            ReadableState amountState = (ReadableState) SaveableRemember.K(args1, (Function0) cachedAmountFactory, composer, 48);
             Object[] args2 = new Object[0];
             Object cachedSelectedFactory = composer.K();
             if (cachedSelectedFactory == empty) {
                 cachedSelectedFactory = new StateFactory(20);
                 composer.f0(cachedSelectedFactory);
             }
-            ReadableState selectedState = (ReadableState) SaveableRemember.K(args2, (Lambda0) cachedSelectedFactory, composer, 48);
+            ReadableState selectedState = (ReadableState) SaveableRemember.K(args2, (Function0) cachedSelectedFactory, composer, 48);
             Object cachedEnabled = composer.K();
             if (cachedEnabled == empty) {
                 cachedEnabled = StateHelpers.H(Boolean.FALSE);
@@ -678,7 +681,7 @@ public abstract class PaymentComposables {
                     composer.f0(reload);
                     cachedReload = reload;
                 }
-                AppWidgets.k(errorMessage, null, (Lambda0) (FunctionReferenceBase) cachedReload, composer, 0, 2);
+                AppWidgets.k(errorMessage, null, (Function0) (FunctionReferenceBase) cachedReload, composer, 0, 2);
                 composer.p(false);
                 RecomposeScope scope = composer.r();
                 if (scope != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode picks the form: 0 renders USDT from UsdtOptions, 1 renders mobile banking from a List of
@@ -122,7 +123,7 @@ public final class PaymentFormContent implements ComposeFunction {
                             onPreset = new AmountStateUpdater(amountState, selectedState, 6);
                             composition.updateValue(onPreset);
                         }
-                        PaymentComposables.SelectableList(presets, currentAmount, "", (Lambda1) onPreset, composition, 384);
+                        PaymentComposables.SelectableList(presets, currentAmount, "", (Function1) onPreset, composition, 384);
                         Spacers.spacer(composition, SizeModifiers.height(modifier, 16.0F));
                         TextViews.text("Network", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composition.consume(typographyLocal)).labelStyle, composition, 6, 0, 131070);
@@ -309,7 +310,7 @@ public final class PaymentFormContent implements ComposeFunction {
                             onPreset = new AmountStateUpdater(amountState, providerState, 8);
                             composition.updateValue(onPreset);
                         }
-                        PaymentComposables.SelectableList(presets, currentAmount, "\u09f3", (Lambda1) onPreset, composition, 384);
+                        PaymentComposables.SelectableList(presets, currentAmount, "\u09f3", (Function1) onPreset, composition, 384);
                         // providerState carries the error text here, unlike mode 0.
                         String error = (String) providerState.getValue();
                         if (error == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Label of a mobile-banking provider chip (index 0): the provider's name. */
-public final class ProviderLabel implements Lambda2 {
+public final class ProviderLabel implements Function2<Object, Object, Object> {
     private final MobileProvider option;
 
     public ProviderLabel(MobileProvider option, int index) {
@@ -11,7 +12,7 @@ public final class ProviderLabel implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MaterialText.text((ComposerBase) composer, option.displayName, 0L, 0);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ReceiverHolder implements NoticeSink {
                 ContextAndButtons.k(() -> {
                     APP.show(null);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, (s, c2, ch) -> DepositFormTexts.text("Dismiss").g(c2, 0),
+                }, null, true, null, null, null, (s, c2, ch) -> DepositFormTexts.text("Dismiss").invoke(c2, 0),
                     (ComposerBase) c, 0, 0);
                 return Unit.INSTANCE;
             });

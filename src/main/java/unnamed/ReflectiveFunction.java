@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The deposit forms' bound reference loader::reload (index 7 the bank form's, 8 the USDT form's). */
-public final class ReflectiveFunction extends FunctionReferenceBase implements Lambda0 {
+public final class ReflectiveFunction extends FunctionReferenceBase implements Function0<Object> {
     private final Object receiver;
 
     public ReflectiveFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -13,7 +14,7 @@ public final class ReflectiveFunction extends FunctionReferenceBase implements L
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((Loader) receiver).reload();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The top bar's action (index 1): opens the support screen. */
-public final class RouteAction implements Lambda0 {
+public final class RouteAction implements Function0<Object> {
     public final NavHostController navController;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class RouteAction implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navController.navigate("support", false);
         return Unit.INSTANCE;
     }

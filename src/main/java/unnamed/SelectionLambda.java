@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The bank form's account picker card: each account; a click selects it and clears the error. */
-public final class SelectionLambda implements Lambda3 {
+public final class SelectionLambda implements Function3<Object, Object, Object, Object> {
     private final List methods;
     private final ReadableState selectedIdState;
     private final ReadableState errorState;
@@ -16,7 +17,7 @@ public final class SelectionLambda implements Lambda3 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerBase composer = (ComposerBase) composerArg;
         MaterialText.b("Choose an account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.a)).h,
                 composer, 6, 0, 131070);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** PaymentSheet's restart block (indexes 0 and 1 alike): runs the sheet again with the same arguments. */
-public final class SheetRestart implements Lambda2 {
+public final class SheetRestart implements Function2<Object, Object, Object> {
     private final OrderRequest order;
     private final ComposeFunction1 onAction;
     private final ComposeFunction0 content;
@@ -17,7 +18,7 @@ public final class SheetRestart implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.PaymentSheet(order, onAction, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /** The email field's Next (index 0): focus moves down to the password. */
-class EmailNextAction(@JvmField val index: Int, @JvmField val focusManager: FocusManager) : Lambda1 {
-    override fun h(value: Any?): Any {
+class EmailNextAction(@JvmField val index: Int, @JvmField val focusManager: FocusManager) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any {
         focusManager.moveFocusDown()
         return Unit
     }
@@ -19,8 +19,8 @@ class SignInAction(
     @JvmField val password: ReadableState,
     @JvmField val errorMessage: ReadableState,
     @JvmField val client: AuthClient
-) : Lambda0 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         if (isBusy.value as Boolean) return Unit
         focusManager.clearFocus()
         (isBusy as ValueHolder).value = true
@@ -39,8 +39,8 @@ class SignInAction(
 }
 
 /** The password field's Done: the same as the sign-in button. */
-class PasswordDoneAction(focusManager: FocusManager, scope: CoroutineScopeType, isBusy: ReadableState, email: ReadableState, password: ReadableState, errorMessage: ReadableState, client: AuthClient) : Lambda1 {
+class PasswordDoneAction(focusManager: FocusManager, scope: CoroutineScopeType, isBusy: ReadableState, email: ReadableState, password: ReadableState, errorMessage: ReadableState, client: AuthClient) : (Any?) -> Any? {
     private val submit = SignInAction(focusManager, scope, isBusy, email, password, errorMessage, client)
 
-    override fun h(value: Any?): Any = submit.a()
+    override fun invoke(value: Any?): Any = submit.invoke()
 }

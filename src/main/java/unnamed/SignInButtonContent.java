@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The sign-in button's content (index 2): a progress indicator while busy, else its label. */
-public final class SignInButtonContent implements Lambda3 {
+public final class SignInButtonContent implements Function3<Object, Object, Object, Object> {
     public final ReadableState isBusy;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class SignInButtonContent implements Lambda3 {
     }
 
     @Override
-    public Object f(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         if ((Boolean) isBusy.getValue()) {
             ((ComposerBase) composer).emit(new UiNode(UiNode.PROGRESS), null);
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A sign-in field's change (index 3 the email, 2 the password): the state takes the typed text. */
-public final class SignInFieldHandler implements Lambda1 {
+public final class SignInFieldHandler implements Function1<Object, Object> {
     public final ReadableState state;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class SignInFieldHandler implements Lambda1 {
     }
 
     @Override
-    public Object h(Object text) {
+    public Object invoke(Object text) {
         ((ValueHolder) state).setValue(text);
         return Unit.INSTANCE;
     }

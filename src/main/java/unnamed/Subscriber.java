@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The bank form's effect (index 1): with no account of the selected id, the first account is selected. */
-public final class Subscriber implements Lambda2 {
+public final class Subscriber implements Function2<Object, Object, Object> {
     private final List methods;
     private final ReadableState selectedIdState;
 
@@ -14,7 +15,7 @@ public final class Subscriber implements Lambda2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         for (Object method : methods) {
             if (((PaymentMethod) method).id.equals(selectedIdState.getValue())) {
                 return Unit.INSTANCE;

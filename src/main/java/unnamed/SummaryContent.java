@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The USDT form's summary card (index 12): the amount sent and what the balance is credited at the rate. */
-public final class SummaryContent implements Lambda2 {
+public final class SummaryContent implements Function2<Object, Object, Object> {
     private final Integer amount;
     private final UsdtOptions options;
 
@@ -13,7 +14,7 @@ public final class SummaryContent implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composition composition = (Composition) composer;
         Typography styles = (Typography) composition.consume(TypographyLocals.LOCAL);
         TextViews.text("You send " + NumberFormats.formatInt(amount) + " USDT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.labelStyle, composition, 0, 0, 131070);

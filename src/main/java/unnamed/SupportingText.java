@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A text under a field (index 2: the mobile form's amount line). */
-public final class SupportingText implements Lambda2 {
+public final class SupportingText implements Function2<Object, Object, Object> {
     private final String text;
 
     public SupportingText(String text, int index, byte unused) {
@@ -9,7 +11,7 @@ public final class SupportingText implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return DepositFormTexts.text(text).g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return DepositFormTexts.text(text).invoke(composer, changed);
     }
 }

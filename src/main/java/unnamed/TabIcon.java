@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar tab's icon (index 0), marked when its tab is selected. */
-public final class TabIcon implements Lambda2 {
+public final class TabIcon implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final NavTab tab;
     public final int index;
@@ -15,7 +16,7 @@ public final class TabIcon implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiNode icon = new UiNode(UiNode.ICON);
         icon.text = tab.label;
         icon.selected = selected;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The deposit screen's tabs (index 11): one per PaymentComposables.PAYMENT_METHOD_TYPES; a click selects it. */
-public final class TabLambda implements Lambda2 {
+public final class TabLambda implements Function2<Object, Object, Object> {
     private final MutableIntState tabState;
 
     public TabLambda(int index, MutableIntState tabState) {
@@ -11,7 +12,7 @@ public final class TabLambda implements Lambda2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (int i = 0; i < PaymentComposables.PAYMENT_METHOD_TYPES.size(); i++) {
             int tab = i;
             FormWidgets.choiceChip(tabState.g() == tab, () -> {

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,14 +17,14 @@ import okhttp3.ResponseBody;
 /**
  * Downloads url into file and reports progress to onProgress as a fraction from 0 to 1.
  */
-public final class UpdateDownloader extends SuspendLambdaBase implements Lambda2 {
+public final class UpdateDownloader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final AuthClient client;
     public final String url;
     public final File file;
     public final long expectedSize;
-    public final Lambda1 onProgress;
+    public final Function1 onProgress;
 
-    public UpdateDownloader(AuthClient api, String url, File file, long expectedSize, Lambda1 valueEmitter, Continuation continuation) {
+    public UpdateDownloader(AuthClient api, String url, File file, long expectedSize, Function1 valueEmitter, Continuation continuation) {
         super(2, continuation);
         this.client = api;
         this.url = url;
@@ -35,7 +37,7 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Lambda2
     public final Object r(Object obj) {
         FileOutputStream fileOutputStream;
         ResponseBody asResponseBodyOrNull;
-        Lambda1 valueEmitter;
+        Function1 valueEmitter;
         File file = this.file;
         ResultAndFlags.Q(obj);
         try {
@@ -79,7 +81,7 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Lambda2
                                 if (f1 > 1.0f) {
                                     f1 = 1.0f;
                                 }
-                                valueEmitter.h(Float.valueOf(f1));
+                                valueEmitter.invoke(Float.valueOf(f1));
                             }
                         }
                     } catch (Throwable th) {
@@ -110,7 +112,7 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Lambda2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation and returns the unit value.
         UpdateDownloader updDown = (UpdateDownloader) p((Continuation) obj2, (CoroutineScope) obj);
         Unit a = Unit.INSTANCE;

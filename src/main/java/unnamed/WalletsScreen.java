@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Route "wallets": the wallet allowance card (each channel's limit against the wallets on it; its note leads to the
@@ -71,7 +72,7 @@ public final class WalletsScreen {
         FormWidgets.choiceChip(value.equals(state.getValue()), () -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, null, 0f, true, (Lambda2) (c, changed) -> {
+        }, null, 0f, true, (Function2) (c, changed) -> {
             PackagesScreen.text((Composer) c, label);
             return Unit.INSTANCE;
         }, (Composition) composer, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The app's small widgets as the checkout sheet calls them: progress, error with retry, text, card, button, border. */
 public final class Widgets {
     private Widgets() {
@@ -23,7 +25,7 @@ public final class Widgets {
 
     /** A card: a column around its content, a ColumnScope lambda. */
     public static void card(Object modifier, Object colors, Object content, Composer composer, int changed, int defaultMask) {
-        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> ((Lambda3) content).f(ColumnContentScope.INSTANCE, c, 0));
+        composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, c, 0));
     }
 
     /** The screen's main button; disabled while not enabled or loading. */

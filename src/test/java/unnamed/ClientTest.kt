@@ -184,8 +184,8 @@ class ClientTest {
     }
 
     private fun download(url: String, file: File, progress: MutableList<Float>) = runBlocking {
-        val emitter = object : Lambda1 {
-            override fun h(value: Any?): Any? {
+        val emitter = object : (Any?) -> Any? {
+            override fun invoke(value: Any?): Any? {
                 progress.add(value as Float)
                 return Unit
             }

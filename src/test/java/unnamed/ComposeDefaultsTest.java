@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeDefaultsTest {
     private static Object value(int index) {
-        return new DefaultValueProvider(index).a();
+        return new DefaultValueProvider(index).invoke();
     }
 
     @Test
@@ -106,6 +106,6 @@ public class ComposeDefaultsTest {
     @Test
     public void maxFunctionComparesIntParts() {
         assertEquals(7, MaxFunction.INSTANCE.invoke(3, 7));
-        assertEquals(-2, MaxFunction.INSTANCE.g(-2.9, -3L));
+        assertEquals(-2, MaxFunction.INSTANCE.invoke(-2.9, -3L));
     }
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +22,18 @@ public class ComposeFragmentsTest {
     private Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     /** One pass of content on a host composer: the top node it built. */
-    private UiNode compose(Lambda2 content) {
+    private UiNode compose(Function2 content) {
         UiNode[] top = new UiNode[1];
         Composition composer = new Composition(activity, (c, changed) -> {
             top[0] = ((ComposerBase) c).node();
-            return content.g(c, changed);
+            return content.invoke(c, changed);
         });
         composer.start(new HashMap<>());
         composer.dispose();
         return top[0];
     }
 
-    private static Lambda2 text(String text) {
+    private static Function2 text(String text) {
         return (c, changed) -> {
             MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 0, 0, 0);
             return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public class ComposeFragmentsTest {
     public void dispatchLambdaDrawsAFilledOrAnOutlinedButton() {
         int[] clicks = {0};
         ComposeFunction0 onClick = () -> clicks[0]++;
-        ContentScope label = (scope, c, changed) -> text("Pay").g(c, changed);
+        ContentScope label = (scope, c, changed) -> text("Pay").invoke(c, changed);
         InteractionSource interaction = new InteractionSource() { };
         DispatchLambda filled = new DispatchLambda(onClick, null, true, interaction, new ButtonColors(), label, 0);
         DispatchLambda outlined = new DispatchLambda(onClick, null, true, new ButtonColors(), interaction, label, 0);
@@ -68,7 +69,7 @@ public class ComposeFragmentsTest {
     public void guardedBlockRunsItsContentUnderEitherLabel() {
         for (int label = 0; label < 2; label++) {
             GuardedBlock block = new GuardedBlock(label, text("Inner"));
-            UiNode top = compose((c, changed) -> block.f(null, c, 0));
+            UiNode top = compose((c, changed) -> block.invoke(null, c, 0));
             assertEquals(1, top.children.size());
             assertEquals("Inner", top.label());
         }
@@ -90,7 +91,7 @@ public class ComposeFragmentsTest {
             }
         };
         for (int label = 0; label < 2; label++) {
-            new GuardedBlock(label, (c, changed) -> calls.add("ran")).f(null, skipping, 16);
+            new GuardedBlock(label, (c, changed) -> calls.add("ran")).invoke(null, skipping, 16);
         }
         assertEquals(List.of("0 false", "skip", "0 false", "skip"), calls);
     }
@@ -130,7 +131,7 @@ public class ComposeFragmentsTest {
             assertEquals("Menu", properties.get(SemanticsKeys.text));
             LabeledAction click = (LabeledAction) properties.get(SemanticsActions.onClick);
             assertNull(click.label);
-            assertEquals(Boolean.TRUE, click.action.a());
+            assertEquals(Boolean.TRUE, click.action.invoke());
             assertEquals(1, toggles[0]);
         }
     }
