@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContextOps extends ScopeContext {
     default CoroutineContextElement r(CoroutineContextKey key) {
-        return (CoroutineContextElement) get(key);
+        return get(key);
     }
 
     default CoroutineContextOps n(CoroutineContextOps context) {

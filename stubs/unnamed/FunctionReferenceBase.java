@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's FunctionReferenceImpl: what a function reference names.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 // Kotlin's own class can't be its base: its raw Function type clashes with the Function2<Object, Object, Object> of its subclasses.
 public abstract class FunctionReferenceBase {
     public final int arity;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +36,7 @@ public final class ContentPanel implements Function3<Object, Object, Object, Obj
                 // The body runs only when composer.N allows it. Otherwise composer.Q() skips it.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
 
-                    for (NavTab tab : (List<NavTab>) NavTabs.items) {
+                    for (NavTab tab : NavTabs.items) {
                         // An exact string match marks the tab as selected.
                         boolean selected = tab.route.equals(this.route);
                         boolean selected2 = composer.h(this.state) | composer.f(tab);

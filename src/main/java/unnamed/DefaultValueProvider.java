@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements Function0<Object> {
                                 context = context.n(defaultDispatcher);
                             }
                         } else {
-                            eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
+                            eventLoop = ThreadLocalEventLoop.a.get();
                             context = CoroutineScrollHelpers.o(emptyContext, dispatcher, true);
                             DefaultDispatcher defaultDispatcher = CoroutineDispatchers.a;
                             if (context != defaultDispatcher && context.r(interceptorKey) == null) {

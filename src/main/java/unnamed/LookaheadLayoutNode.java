@@ -88,7 +88,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                     int count = 8 - (~(group - lastGroup) >>> 31);
                     for (int j = 0; j < count; j++) {
                         if ((0xffL & slot) < 128L) {
-                            LayoutTreeNode node = (LayoutTreeNode) ((NodeReference) elements[(group << 3) + j]).get();
+                            LayoutTreeNode node = ((NodeReference) elements[(group << 3) + j]).get();
                             if (node != null) {
                                 if (isLookahead()) {
                                     node.requestLookaheadRemeasure(false);
@@ -223,7 +223,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                                             for (int k = 0; k < readCount; k++) {
                                                 if ((readSlot & 0xffL) < 128L) {
                                                     int index = (readGroup << 3) + k;
-                                                    LayoutTreeNode reader = (LayoutTreeNode) ((NodeReference) elements[index]).get();
+                                                    LayoutTreeNode reader = ((NodeReference) elements[index]).get();
                                                     if (reader == null || !reader.isAttached()) {
                                                         // The word was copied into readSlot before this
                                                         // loop, so removing the current entry does not
@@ -441,7 +441,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
                     int count = 8 - (~(group - lastNodeGroup) >>> 31);
                     for (int j = 0; j < count; j++) {
                         if ((slot & 0xffL) < 128L) {
-                            LayoutTreeNode layoutNode = (LayoutTreeNode) ((NodeReference) nodeElements[(group << 3) + j]).get();
+                            LayoutTreeNode layoutNode = ((NodeReference) nodeElements[(group << 3) + j]).get();
                             if (layoutNode != null) {
                                 if (isLookaheadMeasure) {
                                     layoutNode.requestLookaheadRemeasure(false);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-
 import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor implements Executor {
@@ -17,7 +15,7 @@ public final class MainThreadExecutor implements Executor {
      */
     @Override
     public final void execute(Runnable runnable) {
-        ((Handler) handlerHolder.handler).post(runnable);
+        handlerHolder.handler.post(runnable);
     }
 
 }

@@ -57,7 +57,7 @@ public final class SweepArcPainter implements ComposeFunction1 {
         // reaches later drawing, even if drawArc throws.
         saveState.getCanvas().save();
         try {
-            ((TransformOps) saveState.transform).rotate(startOffset, mark);
+            saveState.transform.rotate(startOffset, mark);
             // The gap is capped at the arc's own sweep. The track starts one gap past the arc and
             // loses a gap on each side. With sweep 90 and gap 10, it starts at 100 and spans 250.
             ArcDrawing.drawArc(scope, Math.min(sweepDegrees, arcSweep) + sweepDegrees, 360.0F - sweepDegrees - Math.min(sweepDegrees, arcSweep) * 2.0F, trackDuration, stroke);
