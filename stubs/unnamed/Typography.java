@@ -7,7 +7,7 @@ public class Typography {
         return new CaptionStyle(12, false);
     }
 
-    public static final CompositionKey LOCAL = new CompositionKey(Typo::new);
+    public static final CompositionKey LOCAL = new CompositionKey(SchemeColors::new);
 
     /** As an instance (PaymentFormContent reads TypographyLocals.LOCAL as one; TypeScale is one): its text styles. */
     public final TextStyleSpec titleStyle = new TextStyleSpec(18, true);

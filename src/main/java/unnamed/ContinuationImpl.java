@@ -10,8 +10,8 @@ public final class ContinuationImpl extends Continuation {
     public Object result;
     public int label;
 
-    public ContinuationImpl(CoroutineContext coroutineContext) {
-        super(coroutineContext);
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
 
     @Override

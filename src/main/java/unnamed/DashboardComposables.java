@@ -26,7 +26,7 @@ public final class DashboardComposables {
     public static void balanceHeader(String firstName, Double available, boolean hidden, Action onToggleHidden,
             Action onRefresh, Action onProfile, Composer composer, int changed) {
         Theme theme = (Theme) composer.consume(Themes.LOCAL);
-        long muted = ((Typo) composer.consume(Typography.LOCAL)).secondaryColor;
+        long muted = ((SchemeColors) composer.consume(Typography.LOCAL)).secondaryColor;
         ListUtils.line(composer, firstName.isEmpty() ? "Hi" : "Hi, " + firstName, theme.titleStyle, 0L);
         ListUtils.line(composer, "Available balance", theme.bodyStyle, muted);
         ListUtils.line(composer, amount(available, hidden), theme.headlineStyle, 0L);
@@ -42,7 +42,7 @@ public final class DashboardComposables {
     public static void statCard(String title, Double value, Boolean hidden, Weight modifier, Composer composer,
             int changed) {
         Theme theme = (Theme) composer.consume(Themes.LOCAL);
-        long muted = ((Typo) composer.consume(Typography.LOCAL)).secondaryColor;
+        long muted = ((SchemeColors) composer.consume(Typography.LOCAL)).secondaryColor;
         UiNode card = new UiNode(UiNode.COLUMN);
         card.modifier = modifier;
         composer.emit(card, (c, ch) -> {
@@ -55,7 +55,7 @@ public final class DashboardComposables {
     /** A notice: its title is the button that opens it, the subtitle follows. */
     public static void noticeCard(IconImage icon, String title, String subtitle, Action onClick, Composer composer,
             int changed) {
-        long muted = ((Typo) composer.consume(Typography.LOCAL)).secondaryColor;
+        long muted = ((SchemeColors) composer.consume(Typography.LOCAL)).secondaryColor;
         composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
             UiNode open = new UiNode(UiNode.BUTTON);
             open.onClick = onClick;

@@ -80,7 +80,7 @@ public final class DepositScreens {
                     composer, 384, 3);
             String from = ((String) sender.getValue()).trim();
             String transaction = ((String) transactionId.getValue()).trim();
-            new DepositFormContent2(from.matches("0\\d{10,11}"), sender, transaction.length() >= 4, transactionId, scope, api,
+            new MobileDepositFormContent(from.matches("0\\d{10,11}"), sender, transaction.length() >= 4, transactionId, scope, api,
                     id, () -> {
                         loader.reload();
                         return Unit.INSTANCE;

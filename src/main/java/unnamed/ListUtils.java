@@ -26,7 +26,7 @@ public final class ListUtils {
             boolean unused, Object trailing, Composer composer, int changed, int defaultMask) {
         Theme theme = (Theme) composer.consume(Themes.LOCAL);
         composer.emit(new UiNode(UiNode.COLUMN), (c, ch) -> {
-            line((Composer) c, label, theme.bodyStyle, ((Typo) composer.consume(Typography.LOCAL)).secondaryColor);
+            line((Composer) c, label, theme.bodyStyle, ((SchemeColors) composer.consume(Typography.LOCAL)).secondaryColor);
             line((Composer) c, value, emphasized ? theme.titleStyle : theme.bodyStyle, 0L);
             return Unit.INSTANCE;
         });

@@ -47,7 +47,7 @@ public final class PayoutScreens {
         }
         for (WithdrawRequest request : requests) {
             ListUtils.line(composer, methodName(request.method) + " \u00b7 " + request.createdAt, null,
-                ((Typo) composer.consume(Typography.LOCAL)).secondaryColor);
+                ((SchemeColors) composer.consume(Typography.LOCAL)).secondaryColor);
             Buttons.button(() -> {
                 nav.navigate("payout/" + request.id, false);
                 return Unit.INSTANCE;

@@ -137,7 +137,7 @@ public final class SendMoneyContent implements ComposeFunction {
                             131070);
                     TextStyle bodyStyle = ((Theme) composer.consume(themeKey)).bodyStyle;
                     CompositionKey colorsKey = Typography.LOCAL;
-                    TextComposables.text("Send this amount", null, ((Typo) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text("Send this amount", null, ((SchemeColors) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 6, 0, 131066);
                     // Closes the column started above. The next end(true) closes the outer row, so
                     // every startReusableNode needs exactly one end(true).
@@ -177,7 +177,7 @@ public final class SendMoneyContent implements ComposeFunction {
                     Spacers.spacer(composer, Sizes.height(spacing, 8.0F));
                     TextStyle hintStyle = ((Theme) composer.consume(themeKey)).bodyStyle;
                     TextComposables.text("Send the money first, then submit. Your balance and commission are added once this is submitted.",
-                            null, ((Typo) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                            null, ((SchemeColors) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                             131066);
                     // The submit button stays disabled once the payout has been confirmed.
                     boolean enabled = !(Boolean) Outlined.spacedValue(spacing, 12.0F, composer, confirmedState);

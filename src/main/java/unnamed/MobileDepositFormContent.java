@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Form body shown after the deposit is sent: sender and recipient number fields, an optional
  * recipient error and the submit button.
  */
-public final class DepositFormContent2 implements Function3<Object, Object, Object, Object> {
+public final class MobileDepositFormContent implements Function3<Object, Object, Object, Object> {
     public final boolean senderNumberLocked;
     public final ReadableState senderNumber;
     public final boolean recipientNumberLocked;
@@ -23,7 +23,7 @@ public final class DepositFormContent2 implements Function3<Object, Object, Obje
     public final String amountLabel;
     public final ReadableState submitEnabled;
 
-    public DepositFormContent2(boolean senderNumberLocked, ReadableState senderNumber, boolean recipientNumberLocked, ReadableState recipientNumber, CoroutineScopeType scope, BackendApi navigationHandler, String referenceText, Function0 onSubmit, NoticeSink formState, ReadableState recipientError, String amountLabel, ReadableState submitEnabled) {
+    public MobileDepositFormContent(boolean senderNumberLocked, ReadableState senderNumber, boolean recipientNumberLocked, ReadableState recipientNumber, CoroutineScopeType scope, BackendApi navigationHandler, String referenceText, Function0 onSubmit, NoticeSink formState, ReadableState recipientError, String amountLabel, ReadableState submitEnabled) {
         this.senderNumberLocked = senderNumberLocked;
         this.senderNumber = senderNumber;
         this.recipientNumberLocked = recipientNumberLocked;
