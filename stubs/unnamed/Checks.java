@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under another name: hands on to ObjectUtils.
+// Stand-in for an R8-merged holder as SendMoneyContent names it: the payout form field's label and supporting text (app composable lambdas).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Checks {
-    /** The payout form field's label and supporting text: app composable lambdas merged into this holder. */
     public static final Function2 fieldLabel = (composer, changed) -> {
         ListUtils.line((Composer) composer, "Transaction ID", null, 0L);
         return Unit.INSTANCE;
@@ -16,9 +15,5 @@ public final class Checks {
     };
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
     }
 }

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DisposableHandle;
@@ -221,7 +222,7 @@ public class ComposerBase {
     /** changed: compares with the kept value by equals, keeps the new one, and tells whether it differed. */
     public final boolean f(Object value) {
         Object kept = K();
-        if (kept == ComposerCompanion.a || !ObjectUtils.areEqual(kept, value)) {
+        if (kept == ComposerCompanion.a || !Intrinsics.areEqual(kept, value)) {
             f0(value);
             return true;
         }

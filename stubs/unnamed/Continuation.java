@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class Continuation extends ContinuationImpl
-        implements kotlin.coroutines.Continuation<Object>, CoroutineHandle, ReceiveRequest, TransformRequest {
+        implements kotlin.coroutines.Continuation<Object> {
     public Continuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Agent {
     public static final IndexedSaver AGENT_SAVER = new IndexedSaver(22);
@@ -44,7 +45,7 @@ public final class Agent {
         wallet.getClass();
         // Only an explicit TRUE entry counts as unlimited. Missing or false entries fall through
         // to the limit lookup.
-        if (Checks.areEqual(walletUnlimited.get(wallet), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(walletUnlimited.get(wallet), Boolean.TRUE)) {
             return null;
         }
         Integer configured = (Integer) walletLimits.get(wallet);
@@ -62,13 +63,13 @@ public final class Agent {
         if (this != o) {
             if (o instanceof Agent) {
                 Agent other = (Agent) o;
-                if (fullName.equals(other.fullName) && email.equals(other.email) && Checks.areEqual(phone, other.phone)
-                        && Checks.areEqual(telegram, other.telegram) && Double.compare(available, other.available) == 0
+                if (fullName.equals(other.fullName) && email.equals(other.email) && Intrinsics.areEqual(phone, other.phone)
+                        && Intrinsics.areEqual(telegram, other.telegram) && Double.compare(available, other.available) == 0
                         && Double.compare(deposits, other.deposits) == 0 && Double.compare(totalIn, other.totalIn) == 0
                         && Double.compare(commission, other.commission) == 0
                         && Double.compare(depositCommission, other.depositCommission) == 0
                         && Double.compare(withdrawCommission, other.withdrawCommission) == 0
-                        && transactionEnabled == other.transactionEnabled && Checks.areEqual(limit, other.limit)
+                        && transactionEnabled == other.transactionEnabled && Intrinsics.areEqual(limit, other.limit)
                         && walletLimits.equals(other.walletLimits) && walletUnlimited.equals(other.walletUnlimited)
                         && this.createdAt.equals(other.createdAt)) {
                     return true;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class BlockContinuation extends CoroutineBase {
     // 0 = not started, 1 = block invoked, 2 = completed
     public int label;
     public final Subscription function;
-    public final CoroutineHandle scope;
+    public final kotlin.coroutines.Continuation scope;
 
-    public BlockContinuation(CoroutineHandle context, CoroutineHandle scope, Subscription function) {
+    public BlockContinuation(kotlin.coroutines.Continuation context, kotlin.coroutines.Continuation scope, Subscription function) {
         super(context);
         this.function = function;
         this.scope = scope;
@@ -30,8 +32,8 @@ public final class BlockContinuation extends CoroutineBase {
         this.label = 1;
         ResultChecks.throwIfFailure(obj);
         Subscription function = this.function;
-        CoroutineHandle coroutineContext = this.scope;
-        TypeChecks.checkFunctionArity(2, function);
+        kotlin.coroutines.Continuation coroutineContext = this.scope;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
         return function.invoke(coroutineContext, this);
     }
 }

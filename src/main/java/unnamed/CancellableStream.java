@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public interface CancellableStream extends StreamSource {
     /**
@@ -12,9 +13,9 @@ public interface CancellableStream extends StreamSource {
 
     Object getResult();
 
-    StreamIterator iterator();
+    ChannelIterator iterator();
 
-    Object receive(ReceiveRequest request);
+    Object receive(kotlin.coroutines.Continuation request);
 
-    Object transform(TransformRequest request);
+    Object transform(kotlin.coroutines.Continuation request);
 }

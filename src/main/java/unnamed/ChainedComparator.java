@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Breaks delegate ties; elements must be ServiceConfig, which is cast only on a tie.
@@ -26,7 +28,7 @@ public final class ChainedComparator implements Comparator {
                     // Equal zIndex falls through to placeOrder. 0.0f and -0.0f count as equal
                     // here, while Float.compare alone would separate them.
                     result = first.node.getZIndex() == second.node.getZIndex()
-                            ? ObjectUtils.compare(first.node.getPlaceOrder(), second.node.getPlaceOrder())
+                            ? Intrinsics.compare(first.node.getPlaceOrder(), second.node.getPlaceOrder())
                             : Float.compare(first.node.getZIndex(), second.node.getZIndex());
                 }
 
@@ -39,7 +41,7 @@ public final class ChainedComparator implements Comparator {
                     ServiceConfig left = (ServiceConfig) a;
                     ServiceConfig right = (ServiceConfig) b;
 
-                    tieResult = Comparisons.compareValues(Integer.valueOf(left.order), Integer.valueOf(right.order));
+                    tieResult = ComparisonsKt.compareValues(Integer.valueOf(left.order), Integer.valueOf(right.order));
                 }
                 return tieResult;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * A single class holds many bodies, and switchId selects which one runs. The type of captured must
@@ -396,7 +397,7 @@ public final class ContentLambda implements ComposeFunction {
             // The pixel size is clamped to the incoming constraints before the child is measured.
             int constrained = Constraints.constrain(size, packed);
             PlacedItem placed = measurable.measure(ConstraintValue.copy(constraints.packed, 0, 0, constrained, 0, 11));
-            return measureContext.layout(placed.width, placed.height, EmptyMap.INSTANCE, new PlacementAction(placed, 11));
+            return measureContext.layout(placed.width, placed.height, MapsKt.emptyMap(), new PlacementAction(placed, 11));
         }
         case 10: {
             SelectionManager manager = (SelectionManager)this.captured;

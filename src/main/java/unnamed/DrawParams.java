@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for the values one draw pass needs. Two instances are equal when all four fields
  * match, with size compared through SizeUtils.
@@ -23,7 +25,7 @@ public final class DrawParams {
         if (this != o) {
             if (o instanceof DrawParams) {
                 DrawParams other = (DrawParams) o;
-                if (ObjectUtils.areEqual(density, other.density) && layoutDirection == other.layoutDirection && ObjectUtils.areEqual(canvas, other.canvas) && SizeUtils.equals(size, other.size)) {
+                if (Intrinsics.areEqual(density, other.density) && layoutDirection == other.layoutDirection && Intrinsics.areEqual(canvas, other.canvas) && SizeUtils.equals(size, other.size)) {
                     return true;
                 }
             }

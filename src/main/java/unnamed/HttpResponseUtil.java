@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
@@ -17,7 +18,7 @@ public abstract class HttpResponseUtil {
 
     public static final boolean hasBody(Response response) {
         // A HEAD response never has a body, whatever its status or headers say.
-        if(EqualityUtil.areEqual(response.request().method(), "HEAD")) {
+        if(Intrinsics.areEqual(response.request().method(), "HEAD")) {
             return false;
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 
 /**
@@ -76,7 +77,7 @@ public final class ImageRequestOptions {
         if(this != other) {
             // data and memoryCachePolicy are compared with equals, so both must be non-null.
             // source may be null.
-            if(other instanceof ImageRequestOptions && EqualityUtil.areEqual(this.context, ((ImageRequestOptions)other).context) && this.data.equals(((ImageRequestOptions)other).data) && EqualityUtil.areEqual(this.source, ((ImageRequestOptions)other).source) && this.bitmapConfig == ((ImageRequestOptions)other).bitmapConfig && this.precision == ((ImageRequestOptions)other).precision && FixedDefaults.INSTANCE.equals(FixedDefaults.INSTANCE) && EqualityUtil.areEqual(this.sizeResolver, ((ImageRequestOptions)other).sizeResolver) && EqualityUtil.areEqual(this.listener, ((ImageRequestOptions)other).listener) && this.memoryCachePolicy.equals(((ImageRequestOptions)other).memoryCachePolicy) && this.allowHardware == ((ImageRequestOptions)other).allowHardware && this.allowRgb565 == ((ImageRequestOptions)other).allowRgb565) {
+            if(other instanceof ImageRequestOptions && Intrinsics.areEqual(this.context, ((ImageRequestOptions)other).context) && this.data.equals(((ImageRequestOptions)other).data) && Intrinsics.areEqual(this.source, ((ImageRequestOptions)other).source) && this.bitmapConfig == ((ImageRequestOptions)other).bitmapConfig && this.precision == ((ImageRequestOptions)other).precision && FixedDefaults.INSTANCE.equals(FixedDefaults.INSTANCE) && Intrinsics.areEqual(this.sizeResolver, ((ImageRequestOptions)other).sizeResolver) && Intrinsics.areEqual(this.listener, ((ImageRequestOptions)other).listener) && this.memoryCachePolicy.equals(((ImageRequestOptions)other).memoryCachePolicy) && this.allowHardware == ((ImageRequestOptions)other).allowHardware && this.allowRgb565 == ((ImageRequestOptions)other).allowRgb565) {
                 CachePolicyMode otherDisk = ((ImageRequestOptions)other).diskCachePolicy;
                 CachePolicyMode otherNetwork = ((ImageRequestOptions)other).networkCachePolicy;
                 // Cache policy modes are compared by identity.
@@ -85,7 +86,7 @@ public final class ImageRequestOptions {
                     ImageFactory otherError = ((ImageRequestOptions)other).errorFactory;
                     ImageFactory otherFallback = ((ImageRequestOptions)other).fallbackFactory;
                     ImageFactory otherTransition = ((ImageRequestOptions)other).transitionFactory;
-                    return EqualityUtil.areEqual(this.placeholderFactory, otherPlaceholder) && EqualityUtil.areEqual(this.errorFactory, otherError) && EqualityUtil.areEqual(this.fallbackFactory, otherFallback) && EqualityUtil.areEqual(this.transitionFactory, otherTransition) && EqualityUtil.areEqual(this.colorSpace, ((ImageRequestOptions)other).colorSpace) && this.transformations.equals(((ImageRequestOptions)other).transformations) && this.scale == ((ImageRequestOptions)other).scale && this.headers.equals(((ImageRequestOptions)other).headers) && this.parameters.equals(((ImageRequestOptions)other).parameters) && EqualityUtil.areEqual(this.extras, ((ImageRequestOptions)other).extras);
+                    return Intrinsics.areEqual(this.placeholderFactory, otherPlaceholder) && Intrinsics.areEqual(this.errorFactory, otherError) && Intrinsics.areEqual(this.fallbackFactory, otherFallback) && Intrinsics.areEqual(this.transitionFactory, otherTransition) && Intrinsics.areEqual(this.colorSpace, ((ImageRequestOptions)other).colorSpace) && this.transformations.equals(((ImageRequestOptions)other).transformations) && this.scale == ((ImageRequestOptions)other).scale && this.headers.equals(((ImageRequestOptions)other).headers) && this.parameters.equals(((ImageRequestOptions)other).parameters) && Intrinsics.areEqual(this.extras, ((ImageRequestOptions)other).extras);
                 }
             }
 

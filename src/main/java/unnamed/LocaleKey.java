@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal when their language tags match, even for distinct Locale objects. hashCode
@@ -21,7 +22,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return ObjectUtils.equal(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

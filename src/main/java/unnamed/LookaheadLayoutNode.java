@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a layout node that records which models each measure pass read, keyed by model to sets
@@ -31,7 +32,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
     public static void requestRemeasure(PlacedNode node) {
         PlacedNode parentPlacement = node.parent;
         LayoutTreeNode layoutNode = node.layoutNode;
-        if (!Checks.areEqual(parentPlacement != null ? parentPlacement.layoutNode : null, layoutNode)) {
+        if (!Intrinsics.areEqual(parentPlacement != null ? parentPlacement.layoutNode : null, layoutNode)) {
             layoutNode.layoutDelegate.measureDelegate.alignmentLines.notifyUsage();
             return;
         }
@@ -179,7 +180,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Layou
         } else {
             parent = null;
         }
-        if (Checks.areEqual(parent, getLayoutNode())) {
+        if (Intrinsics.areEqual(parent, getLayoutNode())) {
             this.needsPlacement = value;
             return;
         }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the form: 0 renders USDT from UsdtOptions, 1 renders mobile banking from a List of
@@ -151,7 +152,7 @@ public final class PaymentFormContent implements ComposeFunction {
                         String provider = this.provider;
                         while (iterator.hasNext()) {
                             NetworkOption option = (NetworkOption) iterator.next();
-                            boolean selected = ObjectUtils.equal(provider, option.id);
+                            boolean selected = Intrinsics.areEqual(provider, option.id);
                             Lazy providerState = this.providerState;
                             // Plain | makes every shouldRecompose call run on each pass, so
                             // recorded values stay in step.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 /**
  * Composable screens for the checkout sheet and its deposit option.
@@ -10,11 +11,11 @@ public abstract class PaymentScreens {
     /**
      * Optional leading @, then 5 to 32 letters, digits or underscores.
      */
-    public static final RegexValidator usernamePattern = new RegexValidator("^@?[A-Za-z0-9_]{5,32}$");
+    public static final Regex usernamePattern = new Regex("^@?[A-Za-z0-9_]{5,32}$");
     /**
      * Optional leading +, then 8 to 15 digits.
      */
-    public static final RegexValidator phonePattern = new RegexValidator("^\\+?[0-9]{8,15}$");
+    public static final Regex phonePattern = new Regex("^\\+?[0-9]{8,15}$");
 
     /**
      * Checkout sheet for order. For a null or empty order, it only launches content as an effect.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumableContinuation extends ContinuationBase {
     public DependencyHolder dependencyHolder;
-    public ScopeHandle coroutineScope;
-    public ValueCollector flowCollector;
+    public CoroutineScope coroutineScope;
+    public FlowCollector flowCollector;
     public Object result;
     public int label;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Only kind 0 follows the Map.Entry contract; other kinds use identity equality and hashing.
  */
-public class SimpleEntry implements Map.Entry, Marker {
+public class SimpleEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;
@@ -20,7 +22,7 @@ public class SimpleEntry implements Map.Entry, Marker {
                 if (object instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) object;
 
-                    return ObjectUtils.equal(entry.getKey(), this.key) && ObjectUtils.equal(entry.getValue(), getValue());
+                    return Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
                 } else {
                     return false;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for a span of text whose two range lookups are left to subclasses.
  */
@@ -31,7 +33,7 @@ public abstract class TextSpan {
             return str;
         }
         // text must be assigned first; this path never returns normally.
-        ObjectUtils.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 }

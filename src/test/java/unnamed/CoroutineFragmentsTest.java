@@ -11,7 +11,7 @@ import org.junit.Test;
 /** The coroutine fragments: SharedFlow's emitter handle, the suspend-block continuation and the state-machine frames. */
 public class CoroutineFragmentsTest {
     /** A completion that keeps what it was resumed with. */
-    static final class Sink implements kotlin.coroutines.Continuation<Object>, CoroutineHandle {
+    static final class Sink implements kotlin.coroutines.Continuation<Object> {
         Object got = "nothing";
 
         @Override

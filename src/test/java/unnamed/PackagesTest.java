@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import kotlin.text.Regex;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,11 +62,11 @@ public class PackagesTest {
 
     @Test
     public void phoneAndTelegramPatternEdges() {
-        RegexValidator phone = PaymentScreens.phonePattern;
+        Regex phone = PaymentScreens.phonePattern;
         assertTrue(phone.matches("12345678") && phone.matches("+123456789012345"));
         assertFalse(phone.matches("1234567") || phone.matches("1234567890123456") || phone.matches("++12345678")
             || phone.matches("1234 5678"));
-        RegexValidator telegram = PaymentScreens.usernamePattern;
+        Regex telegram = PaymentScreens.usernamePattern;
         assertTrue(telegram.matches("abcde") && telegram.matches("@" + "a_1".repeat(10) + "xy"));
         assertFalse(telegram.matches("@abcd") || telegram.matches("a".repeat(33)) || telegram.matches("@@abcde")
             || telegram.matches("rahim-agent"));

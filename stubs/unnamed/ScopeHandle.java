@@ -1,7 +1,0 @@
-// Stand-in for kotlinx's CoroutineScope under another name.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface ScopeHandle extends CoroutineScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's ChannelIterator under another name: a return type only.
-package unnamed;
-
-public interface StreamIterator {
-}
