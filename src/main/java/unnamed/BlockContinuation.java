@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class BlockContinuation extends CoroutineBase {
@@ -20,7 +21,7 @@ public final class BlockContinuation extends CoroutineBase {
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             // Label 2 means a resume after completion, which fails.
@@ -30,7 +31,7 @@ public final class BlockContinuation extends CoroutineBase {
         // Set before invoking the block, so a resume after the block suspends takes the label 1
         // branch.
         this.label = 1;
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Subscription function = this.function;
         kotlin.coroutines.Continuation coroutineContext = this.scope;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);

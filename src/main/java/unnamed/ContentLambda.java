@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -475,7 +476,7 @@ public final class ContentLambda implements ComposeFunction {
                         // The index can only go negative after an int overflow, that is, past
                         // Integer.MAX_VALUE wallets.
                         if(index < 0) {
-                            IndexChecks.overflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ComposeFunction that runs one of several bodies chosen by kind. Kinds 0 through 9 each have
@@ -184,7 +185,7 @@ public final class ContentRenderer implements ComposeFunction {
 								// index goes negative only after int overflow; in that case this
 								// throws instead of continuing with a wrong position.
 								if (index < 0)
-									ListHelpers.throwIndexOverflow();
+									CollectionsKt.throwIndexOverflow();
 								Transaction tx = (Transaction)item;
 								// A divider precedes every item but the first, so n items give n -
 								// 1 dividers. Both branches open a replace group that the next

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
+import okhttp3.internal._UtilJvmKt;
 import okio.ByteString;
 
 public abstract class HttpResponseUtil {
@@ -25,7 +26,7 @@ public abstract class HttpResponseUtil {
         int code = response.code();
         // 1xx, 204 and 304 count as bodiless unless an explicit content length is present; chunked
         // transfer decides the rest.
-        if((code < 100 || code >= 200) && code != 204 && code != 304 || HttpUtil.contentLength(response) != -1L) {
+        if((code < 100 || code >= 200) && code != 204 && code != 304 || _UtilJvmKt.headersContentLength(response) != -1L) {
             return true;
         }
 

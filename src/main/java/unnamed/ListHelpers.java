@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The allowance card's refresh-button content, and Kotlin's index-overflow failure that R8 placed here. */
+/** The allowance card's refresh-button content. */
 public final class ListHelpers {
     public static final ComposeFunction refreshContent = (scope, composer, changed) -> {
         Texts.text("Refresh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
@@ -10,10 +10,5 @@ public final class ListHelpers {
     };
 
     private ListHelpers() {
-    }
-
-    /** CollectionsKt.throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * A set view over an ObjectHashMap. Size, membership and removal all go directly to the map.
  */
-public final class ObjectSet extends AbstractObjectSet implements Serializable {
+public final class ObjectSet extends AbstractMutableSet implements Serializable {
     /**
      * The shared empty set is backed by ObjectHashMap.EMPTY.
      */
@@ -16,7 +17,6 @@ public final class ObjectSet extends AbstractObjectSet implements Serializable {
 
     public ObjectSet() {
         ObjectHashMap map = new ObjectHashMap();
-        super(0);
         this.map = map;
     }
 
@@ -89,7 +89,6 @@ public final class ObjectSet extends AbstractObjectSet implements Serializable {
 
     public ObjectSet(ObjectHashMap map) {
         map.getClass();
-        super(0);
         this.map = map;
     }
 
