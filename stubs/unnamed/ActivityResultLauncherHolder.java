@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.compose's ActivityResultLauncherHolder: a is the registered launcher.
+// Stand-in for androidx.activity.compose's ActivityResultLauncherHolder: holds the registered launcher.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLauncherHolder {
-    public Function1 a;
+    public Function1 launcher;
 }

@@ -2,18 +2,21 @@
 package unnamed;
 
 public final class ColorScheme {
-    // primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-    // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-    // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-    // inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
-    // surfaceBright, surfaceContainer, surfaceContainerHigh
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F;
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+            onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+            surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+            outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh;
 
     public ColorScheme(long[] colors) {
-        a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5]; g = colors[6];
-        h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11]; m = colors[12]; n = colors[13];
-        o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17]; s = colors[18]; t = colors[19];
-        u = colors[20]; v = colors[21]; w = colors[22]; x = colors[23]; y = colors[24]; z = colors[25];
-        A = colors[26]; B = colors[27]; C = colors[28]; D = colors[29]; E = colors[30]; F = colors[31];
+        primary = colors[0]; onPrimary = colors[1]; primaryContainer = colors[2]; onPrimaryContainer = colors[3];
+        inversePrimary = colors[4]; secondary = colors[5]; onSecondary = colors[6]; secondaryContainer = colors[7];
+        onSecondaryContainer = colors[8]; tertiary = colors[9]; onTertiary = colors[10];
+        tertiaryContainer = colors[11]; onTertiaryContainer = colors[12]; background = colors[13];
+        onBackground = colors[14]; surface = colors[15]; onSurface = colors[16]; surfaceVariant = colors[17];
+        onSurfaceVariant = colors[18]; surfaceTint = colors[19]; inverseSurface = colors[20];
+        inverseOnSurface = colors[21]; error = colors[22]; onError = colors[23]; errorContainer = colors[24];
+        onErrorContainer = colors[25]; outline = colors[26]; outlineVariant = colors[27]; scrim = colors[28];
+        surfaceBright = colors[29]; surfaceContainer = colors[30]; surfaceContainerHigh = colors[31];
     }
 }

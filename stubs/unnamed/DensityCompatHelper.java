@@ -1,8 +1,8 @@
-// Stand-in for androidx.window's DensityCompatHelper: f is the density of a context.
+// Stand-in for androidx.window's DensityCompatHelper: the density of a context.
 package unnamed;
 
 import android.content.Context;
 
 public interface DensityCompatHelper {
-    float f(Context context);
+    float density(Context context);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose text input's EditCommand: a = applyTo.
+// Stand-in for Compose text input's EditCommand.
 package unnamed;
 
 public interface EditCommand {
-    void a(EditingBuffer buffer);
+    void applyTo(EditingBuffer buffer);
 }

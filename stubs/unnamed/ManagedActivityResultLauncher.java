@@ -10,6 +10,6 @@ public final class ManagedActivityResultLauncher implements SelectionState {
 
     @Override
     public void launch(Object input) {
-        holder.a.invoke(input);
+        holder.launcher.invoke(input);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ModifierNodeElement: c is create, g is update.
+// Stand-in for Compose's ModifierNodeElement.
 package unnamed;
 
 public abstract class ModifierNodeElement {
-    public abstract ModifierNode c();
+    public abstract ModifierNode create();
 
-    public abstract void g(ModifierNode node);
+    public abstract void update(ModifierNode node);
 }

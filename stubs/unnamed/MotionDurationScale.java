@@ -1,4 +1,4 @@
-// Stand-in for Compose's MotionDurationScale: D is scaleFactor; its key is KEY.
+// Stand-in for Compose's MotionDurationScale: its key is KEY.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ public interface MotionDurationScale extends CoroutineContextElement {
     CoroutineContextKey KEY = new CoroutineContextKey() {
     };
 
-    float D();
+    float getScaleFactor();
 
     @Override
     default CoroutineContext.Key<?> getKey() {

@@ -13,7 +13,7 @@ public final class Surface {
         Function0 onClick = ModifierHelpers.onClick(modifier);
         UiNode node = new UiNode(onClick != null ? UiNode.BUTTON : UiNode.COLUMN);
         node.onClick = onClick;
-        node.selected = border != null && color != 0 && color == ((ColorScheme) composer.j(ColorSchemes.a)).c;
+        node.selected = border != null && color != 0 && color == ((ColorScheme) composer.j(ColorSchemes.a)).primaryContainer;
         composer.emit(node, content);
     }
 }

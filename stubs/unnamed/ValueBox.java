@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ValueBox {
-    public final Object a;
+    public final Object value;
 
     protected ValueBox(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.window's WindowMetricsCompatHelper: h is currentWindowMetrics.
+// Stand-in for androidx.window's WindowMetricsCompatHelper.
 package unnamed;
 
 import android.content.Context;
 
 public interface WindowMetricsCompatHelper {
-    WindowMetrics h(Context context, DensityCompatHelper densityHelper);
+    WindowMetrics currentWindowMetrics(Context context, DensityCompatHelper densityHelper);
 }

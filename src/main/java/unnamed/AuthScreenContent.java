@@ -91,11 +91,11 @@ public final class AuthScreenContent implements Function2<Object, Object, Object
             ProvidableCompositionLocal typographyLocal = LocalTypography.a;
             FontSizeStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).e;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemes.a;
-            MaterialText.b("Welcome back", null, ((ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b("Welcome back", null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
             Spacer.c(composer, SizeFunctions.b(modifier, 6.0F));
             FontSizeStyle subtitleStyle = ((MaterialTypography) composer.j(typographyLocal)).k;
-            MaterialText.b("Log in with the email and password we sent you", null, ((ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L,
+            MaterialText.b("Log in with the email and password we sent you", null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 130042);
             ReadableState errorMessage = this.errorMessage;
             String error = (String) OutlinedHelpers.e(modifier, 28.0F, composer, errorMessage);
@@ -185,7 +185,7 @@ public final class AuthScreenContent implements Function2<Object, Object, Object
             Spacer.c(composer, SizeFunctions.b(modifier, 24.0F));
             FontSizeStyle footerStyle = ((MaterialTypography) composer.j(typographyLocal)).l;
             MaterialText.b("No account yet? Buy a package at contoso.example \u2014 your login arrives by email.", null,
-                    ((ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, footerStyle,
+                    ((ColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, footerStyle,
                     composer, 6, 0, 130042);
             // Closes the inner column first, then the outer column.
             composer.p(true);

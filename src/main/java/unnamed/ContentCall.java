@@ -36,10 +36,10 @@ public final class ContentCall implements Function1<Object, Object> {
             ActivityResultRegistry registry = (ActivityResultRegistry) captured[1];
             String key = (String) captured[2];
             ReadableState onResult = (ReadableState) captured[4];
-            holder.a = registry.register(key, (EffectHelpers) captured[3], result -> ((Function1) onResult.getValue()).invoke(result));
+            holder.launcher = registry.register(key, (EffectHelpers) captured[3], result -> ((Function1) onResult.getValue()).invoke(result));
             return (DisposableHandle) () -> {
                 registry.unregister(key);
-                holder.a = null;
+                holder.launcher = null;
             };
         }
         if (value != null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingCommand implements EditCommand {
     @Override
-    public final void a(EditingBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         // Both fields become -1, so applying the command twice has the same effect as applying it
         // once.
         buffer.d = -1;

@@ -7,7 +7,7 @@ public final class FractionSpec implements MotionDurationScale {
     public final int variant;
 
     @Override
-    public final float D() {
+    public final float getScaleFactor() {
         // Variant 0 gives 0; every other variant gives 1. The shared instance uses variant 0.
         return this.variant == 0 ? 0.0F : 1.0F;
     }

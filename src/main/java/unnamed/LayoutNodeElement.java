@@ -19,7 +19,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode c() {
+    public final ModifierNode create() {
         SourceCenter alignment = this.contentSize;
         ContentScale contentScale = this.scale;
         PlatformMagnifierFactory shape = this.shape;
@@ -32,7 +32,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void g(ModifierNode node) {
+    public final void update(ModifierNode node) {
         MagnifierNode target = (MagnifierNode) node;
         // The old values are saved before the fields are overwritten, so the check below can
         // compare against them.

@@ -49,7 +49,7 @@ public final class MobileDepositFormContent implements Function3<Object, Object,
             MaterialText.b("After you have sent it", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
             FontSizeStyle hintStyle = ((MaterialTypography) composer.j(typographyLocal)).l;
-            MaterialText.b("Fill in both, then submit", null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b("Fill in both, then submit", null, ((ColorScheme) composer.j(ColorSchemes.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 6, 0, 131066);
             ModifierElements modifier = ModifierElements.a;
             ReadableState senderNumber = this.senderNumber;

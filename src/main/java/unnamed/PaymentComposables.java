@@ -49,11 +49,11 @@ public abstract class PaymentComposables {
             if (selected) {
                 composer.V(-846014743);
                 localColors = ColorSchemes.a;
-                containerColor = ((ColorScheme) composer.j(localColors)).c;
+                containerColor = ((ColorScheme) composer.j(localColors)).primaryContainer;
             } else {
                 composer.V(-846013216);
                 localColors = ColorSchemes.a;
-                containerColor = ((ColorScheme) composer.j(localColors)).p;
+                containerColor = ((ColorScheme) composer.j(localColors)).surface;
             }
             composer.p(false);
             // A selected item gets a border 2 wide, and an unselected one a border 1 wide.
@@ -61,10 +61,10 @@ public abstract class PaymentComposables {
             long borderColor;
             if (selected) {
                 composer.V(-846008416);
-                borderColor = ((ColorScheme) composer.j(localColors)).a;
+                borderColor = ((ColorScheme) composer.j(localColors)).primary;
             } else {
                 composer.V(-846007161);
-                borderColor = ((ColorScheme) composer.j(localColors)).B;
+                borderColor = ((ColorScheme) composer.j(localColors)).outlineVariant;
             }
             composer.p(false);
             BorderStroke stroke = AppWidgets.a(borderWidth, borderColor);

@@ -13,7 +13,7 @@ public final class WindowMetricsReader implements DensityCompatHelper, WindowMet
     public static final WindowMetricsReader plainInstance;
 
     @Override
-    public float f(Context context) {
+    public float density(Context context) {
         return context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }
 
@@ -25,7 +25,7 @@ public final class WindowMetricsReader implements DensityCompatHelper, WindowMet
     }
 
     @Override
-    public WindowMetrics h(Context context, DensityCompatHelper densityHelper) {
+    public WindowMetrics currentWindowMetrics(Context context, DensityCompatHelper densityHelper) {
         // A UI context supplies its own WindowManager; any other context falls back to the
         // application context's manager.
         WindowManager windowManager = context.isUiContext() ? context.getSystemService(WindowManager.class) : context.getApplicationContext().getSystemService(WindowManager.class);

@@ -64,9 +64,9 @@ public class ComposeDefaultsTest {
         assertEquals("DEFAULT_TEST_TAG", value(11));
         assertEquals(0x4DFFEB3BL, ((ColorBox) value(16)).value);
         ColorScheme colors = (ColorScheme) value(19);
-        assertEquals(0xFF6750A4L, colors.a);
-        assertEquals(colors.a, colors.t);
-        assertEquals(0xFFCAC4D0L, colors.B);
+        assertEquals(0xFF6750A4L, colors.primary);
+        assertEquals(colors.primary, colors.surfaceTint);
+        assertEquals(0xFFCAC4D0L, colors.outlineVariant);
         assertEquals(Boolean.TRUE, value(20));
         for (int index : new int[] {17, 22, 23, 24, 28}) {
             assertNull(value(index));
@@ -93,9 +93,9 @@ public class ComposeDefaultsTest {
 
     @Test
     public void fractionSpecIsAScaleElementFoundAndRemovedByItsKey() {
-        assertEquals(0f, FractionSpec.zeroOrOne.D(), 0f);
+        assertEquals(0f, FractionSpec.zeroOrOne.getScaleFactor(), 0f);
         FractionSpec spec = new FractionSpec(3);
-        assertEquals(1f, spec.D(), 0f);
+        assertEquals(1f, spec.getScaleFactor(), 0f);
         CoroutineContext both = spec.plus(Dispatchers.getUnconfined());
         assertSame(spec, both.get(MotionDurationScale.KEY));
         assertSame(Dispatchers.getUnconfined(), both.minusKey(MotionDurationScale.KEY));

@@ -72,11 +72,11 @@ public class PlatformHelpersTest {
                 .createWindowContext(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, null);
         assertTrue(windowContext.isUiContext());
         assertFalse(application.isUiContext());
-        WindowMetrics fromWindow = WindowMetricsReader.uiContextInstance.h(windowContext, WindowMetricsReader.plainInstance);
-        WindowMetrics fromApplication = WindowMetricsReader.plainInstance.h(application, null);
+        WindowMetrics fromWindow = WindowMetricsReader.uiContextInstance.currentWindowMetrics(windowContext, WindowMetricsReader.plainInstance);
+        WindowMetrics fromApplication = WindowMetricsReader.plainInstance.currentWindowMetrics(application, null);
         float density = application.getResources().getDisplayMetrics().density;
         assertEquals(density, fromWindow.density, 0f);
-        assertEquals(density, WindowMetricsReader.plainInstance.f(windowContext), 0f);
+        assertEquals(density, WindowMetricsReader.plainInstance.density(windowContext), 0f);
         assertFalse(fromWindow.bounds.isEmpty());
         assertEquals(fromWindow.bounds, fromApplication.bounds);
     }

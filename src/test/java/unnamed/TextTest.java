@@ -87,10 +87,10 @@ public class TextTest {
         buffer.d = 2;
         buffer.e = 6;
         EditCommand command = new FinishComposingCommand();
-        command.a(buffer);
+        command.applyTo(buffer);
         assertEquals(-1, buffer.d);
         assertEquals(-1, buffer.e);
-        command.a(buffer);
+        command.applyTo(buffer);
         assertEquals(-1, buffer.d);
         assertEquals(new FinishComposingCommand(), command);
         assertEquals(new FinishComposingCommand().hashCode(), command.hashCode());
