@@ -6,8 +6,6 @@ import android.view.Choreographer;
 import kotlin.coroutines.CoroutineContext;
 
 public final class AndroidUiDispatcher extends DispatcherBase {
-    // The companion object; nothing on it is called.
-    public static final Object q = new Object();
     public final Choreographer choreographer;
     public final Handler handler;
     public final FrameClock p;

@@ -6,8 +6,6 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 
 public final class EventLoop extends DispatcherBase {
-    // Read by callers next to X and V and never used.
-    public static int j;
     private final Thread thread = Thread.currentThread();
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private long useCount;

@@ -1,4 +1,4 @@
-// Stand-in for the default object of the CompositionLocal k4.a under an obfuscated name; the fragment shows nothing of it.
+// Stand-in for the value DefaultValueProvider case 4 gives under an obfuscated name; the fragment shows nothing of it.
 package unnamed;
 
 public final class g00 {

@@ -1,4 +1,4 @@
-// Stand-in for the default object of the CompositionLocal od.a under an obfuscated name; the fragment shows nothing of it.
+// Stand-in for the value DefaultValueProvider case 14 gives under an obfuscated name; the fragment shows nothing of it.
 package unnamed;
 
 public final class i10 {

@@ -268,7 +268,6 @@ public final class ContentLambda implements ComposeFunction {
 
             if(controller.editable) {
                 long selection = controller.value.selection;
-                int rangeBase = TextRanges.ZERO;
                 // The selection is packed with the start in the high 32 bits and the end in the
                 // low 32. For example, start 2 and end 5 give 0x0000000200000005.
                 int currentStart = (int)(selection >> 0x20);
@@ -434,7 +433,6 @@ public final class ContentLambda implements ComposeFunction {
             }
 
             ValueEmitter emitter = (ValueEmitter)emitterSlot;
-            ModifierKey modifierKey = ModifierKeys.DEFAULT;
             // Attaches to the incoming modifier rather than replacing it.
             UiModifier result = ModifierSupport.attach(((UiModifier)first), new ContentRenderer(6, action, emitter));
             ((UiComposer)second).end(false);

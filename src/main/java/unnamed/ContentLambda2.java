@@ -31,7 +31,6 @@ public final class ContentLambda2 implements ValueEmitter {
             case 0: {
                 ObservableNode node = (ObservableNode) content;
                 List list = (List) label;
-                DisposableScope disposableScope = (DisposableScope) value;
                 ListenerEntry entry = new ListenerEntry(enabled, list, node);
                 // Registers a listener on the node and returns a handle built from the node and
                 // that listener entry.
@@ -51,19 +50,15 @@ public final class ContentLambda2 implements ValueEmitter {
                 // The flag property is set only when enabled. The click action and text are always
                 // set.
                 if (enabled) {
-                    PropertyRef[] properties = SemanticsProperties.properties;
                     SemanticsKey flagKey = SemanticsKeys.flag;
-                    PropertyRef property = SemanticsProperties.properties[3];
                     UnitValue unitValue = new UnitValue();
                     flagKey.getClass();
                     receiver.set(flagKey, unitValue);
                 }
                 IndexedAction action = new IndexedAction(11, target);
-                PropertyRef[] properties = SemanticsProperties.properties;
                 // Clicks run IndexedAction 11 on the target.
                 receiver.set(SemanticsActions.onClick, new LabeledAction(null, action));
                 SemanticsKey textKey = SemanticsKeys.text;
-                PropertyRef property = SemanticsProperties.properties[2];
                 textKey.getClass();
                 receiver.set(textKey, text);
                 return noValue;

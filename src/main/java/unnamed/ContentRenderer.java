@@ -126,7 +126,6 @@ public final class ContentRenderer implements ComposeFunction {
 				{
 					ValueEmitter pdf = (ValueEmitter)captured1;
 					ContentRequest request = (ContentRequest)captured2;
-					ColumnContentScope call = (ColumnContentScope)p1;
 					UiComposer composer = (UiComposer)p2;
 					int changed = (Integer)p3;
 					int i2 = changed & 1;
@@ -323,7 +322,6 @@ public final class ContentRenderer implements ComposeFunction {
 				{
 					Action onClick = (Action)captured1;
 					ValueEmitter size = (ValueEmitter)captured2;
-					UiModifier card = (UiModifier)p1;
 					UiComposer composer = (UiComposer)p2;
 					((Integer)p3).getClass();
 					composer.startReplaceGroup(759876635);
@@ -340,7 +338,6 @@ public final class ContentRenderer implements ComposeFunction {
 					Object value$iv1 = composer.rememberedValue();
 					if (value$iv1 == Sentinels.EMPTY) {
 						ColorValue color$iv = (ColorValue)currentOnClick$delegate.getValue();
-						long packedColor = color$iv.packed;
 						MotionSpec motionSpec = AnimationSpecs.DEFAULT;
 						long threshold = AnimationSpecs.THRESHOLD;
 						ColorValue color$iv1 = new ColorValue(threshold);
@@ -466,7 +463,6 @@ public final class ContentRenderer implements ComposeFunction {
 						VectorIcon tl0 = SendIcon.cached;
 						if (tl0 == null) {
 							IconBuilder qo0 = new IconBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-							int i5 = PathDefaults.fillType;
 							long Builder$iv$iv = BaseColors.BLACK;
 							SolidBrush brush = new SolidBrush(Builder$iv$iv);
 							PathBuilder tl1 = new PathBuilder(2);
@@ -517,7 +513,6 @@ public final class ContentRenderer implements ComposeFunction {
 						VectorIcon tl1 = IconContent.chatIcon;
 						if (tl1 == null) {
 							IconBuilder qo1 = new IconBuilder("AutoMirrored.Outlined.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-							int i7 = PathDefaults.fillType;
 							long Builder$iv$iv1 = BaseColors.BLACK;
 							SolidBrush brush1 = new SolidBrush(Builder$iv$iv1);
 							PathBuilder tl2 = new PathBuilder(2);
@@ -592,7 +587,6 @@ public final class ContentRenderer implements ComposeFunction {
 				{
 					ZoomTarget area = (ZoomTarget)captured1;
 					ZoomState shape = (ZoomState)captured2;
-					UiModifier clipModifier = (UiModifier)p1;
 					UiComposer composer = (UiComposer)p2;
 					((Integer)p3).getClass();
 					composer.startReplaceGroup(-102778667);

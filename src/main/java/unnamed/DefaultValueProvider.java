@@ -38,7 +38,6 @@ public final class DefaultValueProvider implements Function0<Object> {
                 case 3:
                     return new MutableIntState(1);
                 case 4: {
-                    DefaultedCompositionLocal local = k4.a;
                     return g00.a;
                 }
                 case 5:
@@ -63,7 +62,6 @@ public final class DefaultValueProvider implements Function0<Object> {
                 case 12:
                     return UUID.randomUUID();
                 case 13: {
-                    Object companion = AndroidUiDispatcher.q;
                     CompletedExceptionally failure = null;
                     Choreographer choreographer;
                     // Choreographer.getInstance belongs to the calling thread's looper, so it is
@@ -73,7 +71,6 @@ public final class DefaultValueProvider implements Function0<Object> {
                         choreographer = Choreographer.getInstance();
                     } else {
                         // Off the main thread: block on an event loop until the Choreographer is delivered.
-                        DefaultDispatcher mainDefault = CoroutineDispatchers.a;
                         DispatcherBase dispatcher = MainDispatcherLoader.a;
                         ComposeSuspendLambdas block = new ComposeSuspendLambdas(2, null);
                         Thread currentThread = Thread.currentThread();
@@ -105,7 +102,6 @@ public final class DefaultValueProvider implements Function0<Object> {
                         coroutine.k0(CoroutineStart.DEFAULT, coroutine, block);
                         EventLoop loop = coroutine.i;
                         if (loop != null) {
-                            int loopFlag = EventLoop.j;
                             // This X(false) call is paired with V(false) in the finally block, so
                             // it is undone on every exit, including interruption.
                             loop.X(false);
@@ -129,7 +125,6 @@ public final class DefaultValueProvider implements Function0<Object> {
                                 throw interruptedException;
                             } finally {
                                 if (loop != null) {
-                                    int loopFlag = EventLoop.j;
                                     loop.V(false);
                                 }
                             }
@@ -150,11 +145,9 @@ public final class DefaultValueProvider implements Function0<Object> {
                     return ContextAndButtons.M(frameClock, frameClock.p);
                 }
                 case 14: {
-                    ProvidableCompositionLocal local = od.a;
                     return i10.a;
                 }
                 case 15: {
-                    ProvidableCompositionLocal local = od.a;
                     return MergedConstants.O;
                 }
                 case 16: {

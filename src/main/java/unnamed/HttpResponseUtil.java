@@ -12,7 +12,6 @@ public abstract class HttpResponseUtil {
 
     static {
         DEFAULT_FLAG = 0;
-        ByteString.Companion codec = ByteString.Companion;
         ByteString.encodeUtf8("\"\\");
         ByteString.encodeUtf8("\t ,=");
     }

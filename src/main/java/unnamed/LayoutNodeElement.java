@@ -61,7 +61,6 @@ public final class LayoutNodeElement extends ModifierNodeElement {
         DensityType density = ModifierHelpers.W(target).B;
         // The node is recreated via R0 only when D is already set. S0 runs on every update.
         if (target.D != null) {
-            SemanticsPropertyKey positionKey = MagnifierSemantics.a;
             // Recreate when any setting, the view or the density changed.
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousZoom)) && Float.NaN != previousZoom && !shape.a()
                     || 9205357640488583168L != previousSize

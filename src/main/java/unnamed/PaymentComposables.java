@@ -261,7 +261,6 @@ public abstract class PaymentComposables {
                 cachedDisposable = new DisposableEffect(registration);
                 composer.f0(cachedDisposable);
             }
-            DisposableEffect disposableEffect = (DisposableEffect) cachedDisposable;
             Result result = loader.getState();
             // The Loading, Failure and empty Success branches each return early. Before returning,
             // each one registers its own restart with a different final argument.

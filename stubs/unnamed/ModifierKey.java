@@ -1,5 +1,0 @@
-// Stand-in type for Compose's inspector info (NoInspectorInfo).
-package unnamed;
-
-public final class ModifierKey {
-}
