@@ -21,6 +21,6 @@ public final class AndroidUiDispatcher extends DispatcherBase {
         handler.post(block);
     }
 
-    public record FrameClock(Choreographer choreographer) implements FormatProvider {
+    public record FrameClock(Choreographer choreographer) implements MonotonicFrameClock {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's CoroutineContext.Key as FormatProvider names it (the key type of a frame clock); the R8-merged
-// name also holds the app's money formatters, which hand on to Formats.
+// Stand-in for an R8-merged holder as SendMoneyContent names it: the app's money formatters, which hand on to Formats.
 package unnamed;
 
-public interface Formatter extends CoroutineContextKey {
+public interface Formatter {
     static String formatAmount(double value) {
         return Formats.formatAmount(value);
     }

@@ -87,7 +87,7 @@ public class ComposeDefaultsTest {
         AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) context.get(ContinuationInterceptor.Key);
         assertSame(Choreographer.getInstance(), dispatcher.choreographer);
         assertSame(Looper.getMainLooper(), dispatcher.handler.getLooper());
-        assertSame(dispatcher.p, context.get(DefaultFormatter.INSTANCE));
+        assertSame(dispatcher.p, context.get(FrameClockKey.INSTANCE));
         assertSame(Choreographer.getInstance(), ((AndroidUiDispatcher) ((CoroutineContextOps) value(13)).r(MergedConstants.M)).choreographer);
     }
 

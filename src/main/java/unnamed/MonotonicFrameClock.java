@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MonotonicFrameClock extends CoroutineContextElement {
+    /**
+     * Implementers get FrameClockKey.INSTANCE unless they override this method.
+     */
+    default CoroutineContextKey getKey() {
+        return FrameClockKey.INSTANCE;
+    }
+}
