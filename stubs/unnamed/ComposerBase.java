@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Dispatchers;
@@ -321,21 +322,21 @@ public class ComposerBase {
     }
 
     /** rememberCoroutineScope: a main-thread scope that leaves with its slot or with the host. */
-    final CoroutineScopeType rememberScope() {
+    final CoroutineScope rememberScope() {
         Object kept = K();
         if (kept == ComposerCompanion.a) {
             kept = new HostScope(job);
             f0(kept);
         }
-        return (CoroutineScopeType) kept;
+        return (CoroutineScope) kept;
     }
 
     /** A new main-thread scope of the host, not kept in a slot: whoever keeps it cancels it (dispose). */
-    final CoroutineScopeType newScope() {
+    final CoroutineScope newScope() {
         return new HostScope(job);
     }
 
-    private static final class HostScope implements CoroutineScopeType, TaskScope, DisposableHandle {
+    private static final class HostScope implements CoroutineScope, DisposableHandle {
         private final kotlin.coroutines.CoroutineContext context;
 
         HostScope(Job parent) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface ContextHolder extends CoroutineScope {
-    ScopeContext getOwner();
+    CoroutineContext getOwner();
 
     @Override
     default CoroutineContext getCoroutineContext() {

@@ -1,9 +1,10 @@
 // Stand-in for Kotlin's CoroutineContext: r is get, n plus, C minusKey, x fold.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContextOps extends ScopeContext {
+public interface CoroutineContextOps extends CoroutineContext {
     default CoroutineContextElement r(CoroutineContextKey key) {
         return get(key);
     }

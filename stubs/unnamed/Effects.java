@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Effects {
@@ -13,8 +14,8 @@ public final class Effects {
     }
 
     /** createCompositionCoroutineScope: a main-thread scope; the caller remembers it (it is cancelled as it leaves). */
-    public static TaskScope rememberScope(UiComposer composer) {
-        return (TaskScope) composer.newScope();
+    public static CoroutineScope rememberScope(UiComposer composer) {
+        return composer.newScope();
     }
 
     /** LaunchedEffect(key): runs block in a coroutine; a new key cancels it and runs again, leaving cancels it. */
@@ -23,7 +24,7 @@ public final class Effects {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
         if (changed || kept == ComposerCompanion.a) {
-            CoroutineScopeType scope = composer.newScope();
+            CoroutineScope scope = composer.newScope();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
             composer.updateRememberedValue(scope);
         }

@@ -5,9 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZoomGestureHandler implements PointerInputEventHandler {
-    public ZoomGestureHandler(TaskScope scope, Lazy anchor, ZoomState key, Lazy target) {
+    public ZoomGestureHandler(CoroutineScope scope, Lazy anchor, ZoomState key, Lazy target) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The app's root: the sign-in screen while signed out, the signed-in frame after. */
@@ -46,7 +47,7 @@ public final class AppRoot {
         MutableStateImpl errorMessage = remember(composer, null);
         MutableStateImpl passwordVisible = remember(composer, false);
         FocusManager focusManager = (FocusManager) composer.j(FocusManager.LOCAL);
-        CoroutineScopeType scope = composer.rememberScope();
+        CoroutineScope scope = composer.rememberScope();
         new AuthScreenContent(focusManager, email, isBusy, password, errorMessage, scope, client, passwordVisible)
                 .invoke(composer, 0);
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the login screen: a centred outer column holds an inner column with the logo, title,
@@ -16,11 +17,11 @@ public final class AuthScreenContent implements Function2<Object, Object, Object
     public final ReadableState isBusy;
     public final ReadableState password;
     public final ReadableState errorMessage;
-    public final CoroutineScopeType scope;
+    public final CoroutineScope scope;
     public final AuthClient onSubmit;
     public final ReadableState passwordVisible;
 
-    public AuthScreenContent(FocusManager navigator, ReadableState email, ReadableState isBusy, ReadableState password, ReadableState errorMessage, CoroutineScopeType scope, AuthClient onSubmit, ReadableState passwordVisible) {
+    public AuthScreenContent(FocusManager navigator, ReadableState email, ReadableState isBusy, ReadableState password, ReadableState errorMessage, CoroutineScope scope, AuthClient onSubmit, ReadableState passwordVisible) {
         this.navigator = navigator;
         this.email = email;
         this.isBusy = isBusy;
@@ -149,7 +150,7 @@ public final class AuthScreenContent implements Function2<Object, Object, Object
             // Each key must list every captured value, or a stale callback stays cached.
             boolean submitInputsChanged = composer.f(isBusy) | composer.f(email) | composer.f(password) | composer.f(errorMessage)
                     | composer.h(navigator);
-            CoroutineScopeType scope = this.scope;
+            CoroutineScope scope = this.scope;
             submitInputsChanged = submitInputsChanged | composer.h(scope);
             AuthClient authClient = this.onSubmit;
             submitInputsChanged = composer.h(authClient) | submitInputsChanged;

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -19,7 +20,7 @@ public final class ContentCall implements Function1<Object, Object> {
     private final int index;
     private final Object[] captured;
 
-    public ContentCall(CoroutineScopeType scope, Context context, ReadableState attachmentState, ReadableState errorState, ReceiverHolder receiver) {
+    public ContentCall(CoroutineScope scope, Context context, ReadableState attachmentState, ReadableState errorState, ReceiverHolder receiver) {
         index = -1;
         captured = new Object[] {context, attachmentState, errorState};
     }

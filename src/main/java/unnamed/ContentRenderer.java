@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ComposeFunction that runs one of several bodies chosen by kind. Kinds 0 through 9 each have
@@ -597,7 +598,7 @@ public final class ContentRenderer implements ComposeFunction {
 						value$iv = Effects.rememberScope(composer);
 						composer.updateRememberedValue(value$iv);
 					}
-					TaskScope coroutineScope = (TaskScope)value$iv;
+					CoroutineScope coroutineScope = (CoroutineScope)value$iv;
 					Object value$iv1 = composer.rememberedValue();
 					if (value$iv1 == Sentinels.EMPTY) {
 						value$iv1 = Longs.mutableStateOf(null);

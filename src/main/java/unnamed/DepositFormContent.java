@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the deposit form. Remembered values are positional, so the order of the
@@ -14,7 +15,7 @@ public final class DepositFormContent implements ComposeFunction3 {
     public final AccountLimits $accountLimits;
     public final Integer $minimumAmount;
     public final ValueState $cardState;
-    public final LimitsSource $depositLimitsSource;
+    public final CoroutineScope $depositLimitsSource;
     public final ComposeFunction0 $onSubmitCallback;
     public final Double $maximumAmount;
     public final SelectionState $accountSelection;
@@ -23,7 +24,7 @@ public final class DepositFormContent implements ComposeFunction3 {
     public final ValueState $commentState;
     public final boolean $isFirstDeposit;
 
-    public DepositFormContent(Integer $minimumAmount, AccountLimits $accountLimits, Double $maximumAmount, boolean $isFirstDeposit, ValueState $amountState, ValueState $commentState, SelectionState $accountSelection, LimitsSource $depositLimitsSource, OptionsSource $depositOptions, ComposeFunction0 $onSubmitCallback, EventSink $transferEvents, boolean $isEnabled, ValueState $nameState, ValueState $cardState, ValueState $agreementState) {
+    public DepositFormContent(Integer $minimumAmount, AccountLimits $accountLimits, Double $maximumAmount, boolean $isFirstDeposit, ValueState $amountState, ValueState $commentState, SelectionState $accountSelection, CoroutineScope $depositLimitsSource, OptionsSource $depositOptions, ComposeFunction0 $onSubmitCallback, EventSink $transferEvents, boolean $isEnabled, ValueState $nameState, ValueState $cardState, ValueState $agreementState) {
         this.$minimumAmount = $minimumAmount;
         this.$accountLimits = $accountLimits;
         this.$maximumAmount = $maximumAmount;
@@ -117,7 +118,7 @@ public final class DepositFormContent implements ComposeFunction3 {
             composer.endGroup(false);
             ValueState agreementState = this.$agreementState;
             boolean agreed = (Boolean) ComposeHelpers.spacedValue(token, 16.0F, composer, agreementState);
-            LimitsSource type = this.$depositLimitsSource;
+            CoroutineScope type = this.$depositLimitsSource;
             OptionsSource options = this.$depositOptions;
             ComposeFunction0 onSubmit = this.$onSubmitCallback;
             EventSink transferEvents = this.$transferEvents;

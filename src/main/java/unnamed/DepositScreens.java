@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The deposit screens: route "deposit", the three ways to deposit in tabs (PaymentComposables.TabbedContainer), and
@@ -38,7 +39,7 @@ public final class DepositScreens {
         ReadableState transactionId = AppRoot.remember(composer, "");
         ReadableState error = AppRoot.remember(composer, null);
         ReadableState busy = AppRoot.remember(composer, false);
-        CoroutineScopeType scope = composer.rememberScope();
+        CoroutineScope scope = composer.rememberScope();
         LoadState loaded = loader.getState();
         if (loaded instanceof Failure failure) {
             AppWidgets.k(failure.message, null, () -> {

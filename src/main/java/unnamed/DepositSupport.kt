@@ -41,7 +41,7 @@ private fun launchCall(scope: CoroutineScope, busy: Any, error: Any, call: suspe
 
 /** The USDT form's "Continue": creates the top-up, clears the amount, then onCreated gets the new deposit's id. */
 class UsdtContinueAction(
-    private val scope: ScreenController, private val busy: Lazy, private val error: Lazy, private val api: BackendApi,
+    private val scope: CoroutineScope, private val busy: Lazy, private val error: Lazy, private val api: BackendApi,
     private val amount: Int?, private val networkId: String?, private val onCreated: ValueEmitter, private val amountState: Lazy
 ) : Action {
     override fun invoke(): Any {
@@ -56,7 +56,7 @@ class UsdtContinueAction(
 
 /** The mobile form's "Continue with <provider>": creates the top-up, then onCreated gets the new deposit's id. */
 class MobileContinueAction(
-    private val scope: ScreenController, private val busy: Lazy, private val error: Lazy, private val onCreated: ValueEmitter,
+    private val scope: CoroutineScope, private val busy: Lazy, private val error: Lazy, private val onCreated: ValueEmitter,
     private val api: BackendApi, private val amount: Int?, private val provider: Lazy
 ) : Action {
     override fun invoke(): Any {
@@ -70,7 +70,7 @@ class MobileContinueAction(
 
 /** The bank form's "Submit deposit": sends amount, reference and receipt to the account, shows the reply, closes. */
 class SubmitAction(
-    private val scope: LimitsSource, private val submitting: ValueState, private val error: ValueState,
+    private val scope: CoroutineScope, private val submitting: ValueState, private val error: ValueState,
     private val backend: OptionsSource, private val account: AccountLimits, private val amount: Int?,
     private val onClose: ComposeFunction0, private val notices: EventSink, private val reference: ValueState,
     private val attachment: ValueState, private val amountState: ValueState
@@ -93,7 +93,7 @@ class SubmitAction(
 
 /** A mobile deposit's "Submit deposit": the number it was sent from and its transaction id, then onSubmitted. */
 class SubmitMobileDepositAction(
-    private val scope: CoroutineScopeType, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
+    private val scope: CoroutineScope, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
     private val id: String, private val onSubmitted: () -> Any, private val notices: NoticeSink, private val sender: ReadableState,
     private val transactionId: ReadableState
 ) : () -> Any {
@@ -109,7 +109,7 @@ class SubmitMobileDepositAction(
 
 /** A test-mode USDT deposit's mock payment: the server marks it paid, then the deposit loads again. */
 class MockPayAction(
-    private val scope: CoroutineScopeType, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
+    private val scope: CoroutineScope, private val busy: ReadableState, private val error: ReadableState, private val api: BackendApi,
     private val id: String, private val loader: Loader
 ) : () -> Any {
     override fun invoke(): Any {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Form body shown after the deposit is sent: sender and recipient number fields, an optional
@@ -14,7 +15,7 @@ public final class MobileDepositFormContent implements Function3<Object, Object,
     public final ReadableState senderNumber;
     public final boolean recipientNumberLocked;
     public final ReadableState recipientNumber;
-    public final CoroutineScopeType scope;
+    public final CoroutineScope scope;
     public final BackendApi navigationHandler;
     public final String referenceText;
     public final Function0 onSubmit;
@@ -23,7 +24,7 @@ public final class MobileDepositFormContent implements Function3<Object, Object,
     public final String amountLabel;
     public final ReadableState submitEnabled;
 
-    public MobileDepositFormContent(boolean senderNumberLocked, ReadableState senderNumber, boolean recipientNumberLocked, ReadableState recipientNumber, CoroutineScopeType scope, BackendApi navigationHandler, String referenceText, Function0 onSubmit, NoticeSink formState, ReadableState recipientError, String amountLabel, ReadableState submitEnabled) {
+    public MobileDepositFormContent(boolean senderNumberLocked, ReadableState senderNumber, boolean recipientNumberLocked, ReadableState recipientNumber, CoroutineScope scope, BackendApi navigationHandler, String referenceText, Function0 onSubmit, NoticeSink formState, ReadableState recipientError, String amountLabel, ReadableState submitEnabled) {
         this.senderNumberLocked = senderNumberLocked;
         this.senderNumber = senderNumber;
         this.recipientNumberLocked = recipientNumberLocked;
@@ -106,7 +107,7 @@ public final class MobileDepositFormContent implements Function3<Object, Object,
             }
             ReadableState submitEnabled = this.submitEnabled;
             boolean submitEnabledValue = (Boolean) submitEnabled.getValue();
-            CoroutineScopeType scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The submit action is rebuilt when the scope, handler, reference text, either number,
             // onSubmit or formState changes; otherwise the cached action is reused.
             boolean inputsChanged = composer.h(scope);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The packages screen (route "packages"): the packages to pick and the quote of the picked ones, then the checkout
@@ -89,7 +90,7 @@ public final class PackagesScreen {
 
     /** The placed order: its summary, status and payment details, refresh, and the test-mode mock payment. */
     private static void order(Composer composer, BackendApi api, String id, Lazy orderId) {
-        CoroutineScopeType scope = composer.rememberScope();
+        CoroutineScope scope = composer.rememberScope();
         Lazy busy = AppRoot.remember(composer, false);
         Lazy error = AppRoot.remember(composer, null);
         ComposeFunction1 get = continuation -> api.getOrder(id, (kotlin.coroutines.Continuation<? super Order>) continuation);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The checkout sheet's pay button: checks the full name, phone and Telegram, then creates the order, paid from the
  * balance or by crypto in the chosen currency, and hands its id to onAction; a failure's message shows as the error.
  */
 public final class PayAction implements ComposeFunction0 {
-    private final Session session;
+    private final CoroutineScope session;
     private final Lazy phone;
     private final Lazy telegram;
     private final Lazy payFromBalance;
@@ -19,7 +20,7 @@ public final class PayAction implements ComposeFunction0 {
     private final OrderRequest order;
     private final Checkout checkout;
 
-    public PayAction(Session session, Lazy phone, Lazy telegram, Lazy payFromBalance, Lazy currency, Lazy errorText,
+    public PayAction(CoroutineScope session, Lazy phone, Lazy telegram, Lazy payFromBalance, Lazy currency, Lazy errorText,
             Lazy busy, ComposeFunction1 onAction, BackendApi api, OrderRequest order, Checkout checkout) {
         this.session = session;
         this.phone = phone;

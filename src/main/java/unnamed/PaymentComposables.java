@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PaymentComposables {
     public static final List PRESET_AMOUNTS;
@@ -99,7 +100,7 @@ public abstract class PaymentComposables {
                 cachedScope = EffectHelpers.z(composer);
                 composer.f0(cachedScope);
             }
-            CoroutineScopeType coroutineScope = (CoroutineScopeType) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean backendChanged = composer.h(backend);
             Object cachedCall = composer.K();
             // The backend call is rebuilt whenever backend changes, so the loader always fetches
@@ -502,7 +503,7 @@ public abstract class PaymentComposables {
                 cachedScope = EffectHelpers.z(composer);
                 composer.f0(cachedScope);
             }
-            CoroutineScopeType coroutineScope = (CoroutineScopeType) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             MethodKind[] kinds = new MethodKind[3];
             MethodKind nagad = MethodKind.NAGAD;
             MethodKind rocket = MethodKind.ROCKET;
@@ -605,7 +606,7 @@ public abstract class PaymentComposables {
                 cachedScope = EffectHelpers.z(composer);
                 composer.f0(cachedScope);
             }
-            CoroutineScopeType coroutineScope = (CoroutineScopeType) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean backendChanged = composer.h(backend);
             Object cachedCall = composer.K();
             if (backendChanged || cachedCall == empty) {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * mode picks the form: 0 renders USDT from UsdtOptions, 1 renders mobile banking from a List of
@@ -17,7 +18,7 @@ public final class PaymentFormContent implements ComposeFunction {
     public final boolean hasProvider;
     public final Lazy amountState;
     public final String provider;
-    public final ScreenController onSelect;
+    public final CoroutineScope onSelect;
     public final ValueEmitter onAmountChange;
     public final BackendApi onChange;
     public final Lazy selectedState;
@@ -28,7 +29,7 @@ public final class PaymentFormContent implements ComposeFunction {
      * Mode 0. Parameter order differs from the mode 1 constructor (onChange before onAmountChange,
      * no List), so check positional calls.
      */
-    public PaymentFormContent(Integer minAmount, UsdtOptions payload, boolean hasProvider, Lazy amountState, String provider, ScreenController onSelect, BackendApi onChange, ValueEmitter onAmountChange, Lazy selectedState, Lazy providerState, Lazy enabledState) {
+    public PaymentFormContent(Integer minAmount, UsdtOptions payload, boolean hasProvider, Lazy amountState, String provider, CoroutineScope onSelect, BackendApi onChange, ValueEmitter onAmountChange, Lazy selectedState, Lazy providerState, Lazy enabledState) {
         this.mode = 0;
         this.minAmount = minAmount;
         this.payload = payload;
@@ -46,7 +47,7 @@ public final class PaymentFormContent implements ComposeFunction {
     /**
      * Mode 1; every element of payload must be a MobileProvider.
      */
-    public PaymentFormContent(Integer minAmount, boolean hasProvider, Lazy amountState, String provider, ScreenController onSelect, ValueEmitter onAmountChange, BackendApi onChange, Lazy selectedState, List payload, Lazy providerState, Lazy enabledState) {
+    public PaymentFormContent(Integer minAmount, boolean hasProvider, Lazy amountState, String provider, CoroutineScope onSelect, ValueEmitter onAmountChange, BackendApi onChange, Lazy selectedState, List payload, Lazy providerState, Lazy enabledState) {
         this.mode = 1;
         this.minAmount = minAmount;
         this.hasProvider = hasProvider;
@@ -200,7 +201,7 @@ public final class PaymentFormContent implements ComposeFunction {
                         boolean canContinue = hasProvider && provider != null;
                         Lazy enabledState = this.enabledState;
                         boolean enabled = (Boolean) enabledState.getValue();
-                        ScreenController onSelect = this.onSelect;
+                        CoroutineScope onSelect = this.onSelect;
                         boolean hostChanged = composition.changedInstance(onSelect);
                         BackendApi api = this.onChange;
                         // A change to the host, api, amount, provider, amountState or
@@ -328,7 +329,7 @@ public final class PaymentFormContent implements ComposeFunction {
                         String label = hasProvider ? "Continue with ".concat(((MobileProvider) selectedState.getValue()).displayName) : "Continue";
                         Lazy enabledState = this.enabledState;
                         boolean enabled = (Boolean) enabledState.getValue();
-                        ScreenController onSelect = this.onSelect;
+                        CoroutineScope onSelect = this.onSelect;
                         boolean hostChanged = composition.changedInstance(onSelect);
                         ValueEmitter onAmountChange = this.onAmountChange;
                         boolean callbackChanged = hostChanged | composition.shouldRecompose(onAmountChange);

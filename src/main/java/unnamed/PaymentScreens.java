@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the checkout sheet and its deposit option.
@@ -48,7 +49,7 @@ public abstract class PaymentScreens {
                 o = Effects.rememberScope(composer);
                 composer.updateRememberedValue(o);
             }
-            Session session = (Session) o;
+            CoroutineScope session = (CoroutineScope) o;
 
             // With no order nothing is loaded. content runs once as a launched effect, and the
             // effect is rebuilt when content changes (bits 0x380 equal 256).

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Routes "payouts" (the pending payout requests) and "payout/<id>" (send the money and confirm it). */
 public final class PayoutScreens {
@@ -65,7 +66,7 @@ public final class PayoutScreens {
         Lazy error = AppRoot.remember(composer, null);
         Lazy confirmed = AppRoot.remember(composer, false);
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
-        CoroutineScopeType scope = composer.rememberScope();
+        CoroutineScope scope = composer.rememberScope();
         List<WithdrawRequest> requests = requests(loader, composer);
         PayoutInfo info = null;
         for (WithdrawRequest request : requests != null ? requests : List.<WithdrawRequest>of()) {

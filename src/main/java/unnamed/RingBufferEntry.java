@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -9,9 +10,9 @@ public final class RingBufferEntry implements DisposableHandle {
     public final SharedFlowBuffer buffer;
     public final long index;
     public final Object item;
-    public final CancellableContinuationBase continuation;
+    public final CancellableContinuation continuation;
 
-    public RingBufferEntry(SharedFlowBuffer buffer, long index, Object item, CancellableContinuationBase continuation) {
+    public RingBufferEntry(SharedFlowBuffer buffer, long index, Object item, CancellableContinuation continuation) {
         this.buffer = buffer;
         this.index = index;
         this.item = item;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two composable bodies chosen by state: 0 draws the send-money form and 1 draws the
@@ -25,7 +26,7 @@ public final class SendMoneyContent implements ComposeFunction {
      * Builds the state-0 form. Each field holds the value its name suggests.
      */
     public SendMoneyContent(Navigation navigation, Action onSubmit, Lazy amountText, Lazy errorMessage, Lazy confirmed,
-            BackendApi viewModel, ScopeHolder scope, PayoutInfo payoutInfo) {
+            BackendApi viewModel, CoroutineScope scope, PayoutInfo payoutInfo) {
         this.state = 0;
         this.payoutInfo = payoutInfo;
         this.amountText = amountText;
@@ -74,7 +75,7 @@ public final class SendMoneyContent implements ComposeFunction {
                 PayoutInfo info = (PayoutInfo) payoutInfo;
                 Navigation nav = (Navigation) navigation;
                 BackendApi api = (BackendApi) viewModel;
-                ScopeHolder scopeHolder = (ScopeHolder) scope;
+                CoroutineScope scopeHolder = (CoroutineScope) scope;
                 Lazy errorText = (Lazy) errorMessage;
                 Lazy confirmedState = (Lazy) confirmed;
                 BoxScope boxScope = (BoxScope) p0;

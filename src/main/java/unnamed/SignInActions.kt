@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The email field's Next (index 0): focus moves down to the password. */
@@ -13,7 +14,7 @@ class EmailNextAction(@JvmField val index: Int, @JvmField val focusManager: Focu
 /** The sign-in button: signs in with the typed email and password, showing the error if it fails. */
 class SignInAction(
     @JvmField val focusManager: FocusManager,
-    @JvmField val scope: CoroutineScopeType,
+    @JvmField val scope: CoroutineScope,
     @JvmField val isBusy: ReadableState,
     @JvmField val email: ReadableState,
     @JvmField val password: ReadableState,
@@ -39,7 +40,7 @@ class SignInAction(
 }
 
 /** The password field's Done: the same as the sign-in button. */
-class PasswordDoneAction(focusManager: FocusManager, scope: CoroutineScopeType, isBusy: ReadableState, email: ReadableState, password: ReadableState, errorMessage: ReadableState, client: AuthClient) : (Any?) -> Any? {
+class PasswordDoneAction(focusManager: FocusManager, scope: CoroutineScope, isBusy: ReadableState, email: ReadableState, password: ReadableState, errorMessage: ReadableState, client: AuthClient) : (Any?) -> Any? {
     private val submit = SignInAction(focusManager, scope, isBusy, email, password, errorMessage, client)
 
     override fun invoke(value: Any?): Any = submit.invoke()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The payout form's submit: a blank transaction id shows its error and sends nothing; otherwise
@@ -14,11 +15,11 @@ public final class SubmitPayoutAction implements Action {
     private final Lazy error;
     private final Lazy confirmed;
     private final BackendApi api;
-    private final ScopeHolder scope;
+    private final CoroutineScope scope;
     private final PayoutInfo info;
 
     public SubmitPayoutAction(Navigation nav, Action onSubmit, Lazy transactionId, Lazy error, Lazy confirmed,
-            BackendApi api, ScopeHolder scope, PayoutInfo info) {
+            BackendApi api, CoroutineScope scope, PayoutInfo info) {
         this.nav = nav;
         this.onSubmit = onSubmit;
         this.transactionId = transactionId;

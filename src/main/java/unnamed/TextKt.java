@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The checkout sheet's app locals and loader: the BackendApi local, and a loader remembered per key. */
 public final class TextKt {
     public static final ProvidableCompositionLocal LOCAL_API = AppRoot.BACKEND;
@@ -9,7 +11,7 @@ public final class TextKt {
 
     /** A loader running call, made anew when key changes. */
     public static Loader rememberLoader(Object key, ComposeFunction1 call, Composer composer, int changed) {
-        CoroutineScopeType scope = composer.rememberScope();
+        CoroutineScope scope = composer.rememberScope();
         boolean keyChanged = composer.changed(key);
         Object loader = composer.rememberedValue();
         if (keyChanged || loader == ComposerCompanion.a) {

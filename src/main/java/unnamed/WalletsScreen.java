@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route "wallets": the wallet allowance card (each channel's limit against the wallets on it; its note leads to the
@@ -16,7 +17,7 @@ public final class WalletsScreen {
 
     public static void show(Composer composer, NavHostController nav) {
         BackendApi api = (BackendApi) composer.consume(AppRoot.BACKEND);
-        CoroutineScopeType scope = composer.rememberScope();
+        CoroutineScope scope = composer.rememberScope();
         Loader profile = TextKt.rememberLoader("profile", c -> api.getProfile((Continuation<? super Agent>) c), composer, 0);
         Loader wallets = TextKt.rememberLoader("wallets", c -> api.getWallets((Continuation<? super List<Wallet>>) c), composer, 0);
         Lazy kind = AppRoot.remember(composer, WalletType.BKASH);

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx's CancellableContinuation.
-package unnamed;
-
-import kotlinx.coroutines.CancellableContinuation;
-
-public interface CancellableContinuationBase extends CancellableContinuation<Object> {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx's CoroutineScope as SendMoneyContent names it: CoroutineScopeType (rememberCoroutineScope's scope) is one.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface ScopeHolder extends CoroutineScope {
-}
