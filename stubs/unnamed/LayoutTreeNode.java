@@ -5,7 +5,7 @@ public abstract class LayoutTreeNode {
     public LayoutDelegate layoutDelegate;
     public OwnerNode owner;
     /** The density, under the obfuscated name LayoutNodeElement reads. */
-    public DensityType B;
+    public Density B;
     public float zIndex;
     public int placeOrder;
 

@@ -18,7 +18,7 @@ public final class MagnifierNode extends ModifierNode {
     public boolean z;
     public PlatformMagnifierFactory A;
     public View B;
-    public DensityType C;
+    public Density C;
     public Object D;
 
     public MagnifierNode(SourceCenter s, ContentScale t, PlatformMagnifierFactory A) {

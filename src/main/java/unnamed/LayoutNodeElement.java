@@ -44,7 +44,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
         boolean previousClippingEnabled = target.z;
         PlatformMagnifierFactory previousShape = target.A;
         View previousView = target.B;
-        DensityType previousDensity = target.C;
+        Density previousDensity = target.C;
         target.s = this.contentSize;
         // These fields get the same fixed values on every update; only contentSize, scale and
         // shape come from this element.
@@ -58,7 +58,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
         PlatformMagnifierFactory shape = this.shape;
         target.A = shape;
         View view = RequireView.y(target);
-        DensityType density = ModifierHelpers.W(target).B;
+        Density density = ModifierHelpers.W(target).B;
         // The node is recreated via R0 only when D is already set. S0 runs on every update.
         if (target.D != null) {
             // Recreate when any setting, the view or the density changed.

@@ -1,5 +1,0 @@
-// Stand-in type for Compose's Density: a thin alias of Density.
-package unnamed;
-
-public interface DensityType extends Density {
-}
