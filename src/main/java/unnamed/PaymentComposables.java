@@ -316,7 +316,7 @@ public abstract class PaymentComposables {
                 }
                 return;
             }
-            // Any state other than Loading, Failure or Success goes to c.d() and returns.
+            // Any state other than Loading, Failure or Success goes to ThrowHelpers.d() and returns.
             if (!(result instanceof Success)) {
                 composer.V(-1468209104);
                 composer.p(false);
